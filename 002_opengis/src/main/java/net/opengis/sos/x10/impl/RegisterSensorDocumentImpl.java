@@ -1,0 +1,258 @@
+package net.opengis.sos.x10.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.sos.x10.ObservationTemplateDocument;
+import net.opengis.sos.x10.RegisterSensorDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML RegisterSensorDocument(@http://www.opengis.net/sos/1.0).
+ *
+ * This is a complex type.
+ */
+public class RegisterSensorDocumentImpl extends XmlComplexContentImpl implements RegisterSensorDocument 
+{
+	/**
+	 * Kept fixed so that serialized instances stay readable while the class shape is unchanged.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+    /**
+	 * Constructor with the {@link SchemaType}
+	 * 
+	 * @param sType
+	 */
+	public RegisterSensorDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Namespace and local name of the request's root element.
+     */
+    private static final QName REGISTERSENSOR$0 = 
+        new QName("http://www.opengis.net/sos/1.0", "RegisterSensor");
+    
+    
+    /**
+     * Gets the "RegisterSensor" element
+     */
+    public RegisterSensorDocument.RegisterSensor getRegisterSensor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            RegisterSensorDocument.RegisterSensor target = null;
+            // Index 0 selects the first matching child; null when absent.
+            target = (RegisterSensorDocument.RegisterSensor)get_store().find_element_user(REGISTERSENSOR$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "RegisterSensor" element
+     */
+    public void setRegisterSensor(RegisterSensorDocument.RegisterSensor registerSensor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            RegisterSensorDocument.RegisterSensor target = null;
+            // Reuses an existing root element and adds one only when none exists, so repeated
+            // calls never create a second.
+            target = (RegisterSensorDocument.RegisterSensor)get_store().find_element_user(REGISTERSENSOR$0, 0);
+            if (target == null)
+            {
+                target = (RegisterSensorDocument.RegisterSensor)get_store().add_element_user(REGISTERSENSOR$0);
+            }
+            target.set(registerSensor);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "RegisterSensor" element
+     */
+    public RegisterSensorDocument.RegisterSensor addNewRegisterSensor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            RegisterSensorDocument.RegisterSensor target = null;
+            // Appends unconditionally; calling it when the element exists leaves two root
+            // elements.
+            target = (RegisterSensorDocument.RegisterSensor)get_store().add_element_user(REGISTERSENSOR$0);
+            return target;
+        }
+    }
+    /**
+     * An XML RegisterSensor(@http://www.opengis.net/sos/1.0).
+     *
+     * This is a complex type.
+     */
+    public static class RegisterSensorImpl extends RequestBaseTypeImpl implements RegisterSensorDocument.RegisterSensor 
+    {
+		private static final long serialVersionUID = 1L;
+    	
+        /**
+		 * Constructor with the {@link SchemaType}
+		 * 
+		 * @param sType
+		 */
+		public RegisterSensorImpl(SchemaType sType)
+        {
+            // The schema type passed up here binds this instance to its XML type, so the elements
+            // handled by RequestBaseTypeImpl are available too.
+            super(sType);
+        }
+
+        /**
+         * Both child names below are in the SOS namespace, the same namespace as the request
+         * itself.
+         */
+        private static final QName SENSORDESCRIPTION$0 = 
+            new QName("http://www.opengis.net/sos/1.0", "SensorDescription");
+        private static final QName OBSERVATIONTEMPLATE$2 = 
+            new QName("http://www.opengis.net/sos/1.0", "ObservationTemplate");
+        
+        
+        /**
+         * Gets the "SensorDescription" element
+         */
+        public RegisterSensorDocument.RegisterSensor.SensorDescription getSensorDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                RegisterSensorDocument.RegisterSensor.SensorDescription target = null;
+                // Returns the first SensorDescription child, or null when it is absent.
+                target = (RegisterSensorDocument.RegisterSensor.SensorDescription)get_store().find_element_user(SENSORDESCRIPTION$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "SensorDescription" element
+         */
+        public void setSensorDescription(RegisterSensorDocument.RegisterSensor.SensorDescription sensorDescription)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                RegisterSensorDocument.RegisterSensor.SensorDescription target = null;
+                // Overwrites the first existing description in place and adds one only if none
+                // exists.
+                target = (RegisterSensorDocument.RegisterSensor.SensorDescription)get_store().find_element_user(SENSORDESCRIPTION$0, 0);
+                if (target == null)
+                {
+                    target = (RegisterSensorDocument.RegisterSensor.SensorDescription)get_store().add_element_user(SENSORDESCRIPTION$0);
+                }
+                // Replaces the stored description's contents with those of the argument.
+                target.set(sensorDescription);
+            }
+        }
+
+        /**
+         * Appends and returns a new empty "SensorDescription" element
+         */
+        public RegisterSensorDocument.RegisterSensor.SensorDescription addNewSensorDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                RegisterSensorDocument.RegisterSensor.SensorDescription target = null;
+                // Appends even when a description already exists, so two calls leave two children.
+                target = (RegisterSensorDocument.RegisterSensor.SensorDescription)get_store().add_element_user(SENSORDESCRIPTION$0);
+                return target;
+            }
+        }
+
+        /**
+         * Gets the "ObservationTemplate" element
+         */
+        public ObservationTemplateDocument.ObservationTemplate getObservationTemplate()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ObservationTemplateDocument.ObservationTemplate target = null;
+                // Returns the first ObservationTemplate child of this request, or null when
+                // absent.
+                target = (ObservationTemplateDocument.ObservationTemplate)get_store().find_element_user(OBSERVATIONTEMPLATE$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "ObservationTemplate" element
+         */
+        public void setObservationTemplate(ObservationTemplateDocument.ObservationTemplate observationTemplate)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ObservationTemplateDocument.ObservationTemplate target = null;
+                // Same find-or-add rule: an existing template is overwritten and never duplicated.
+                target = (ObservationTemplateDocument.ObservationTemplate)get_store().find_element_user(OBSERVATIONTEMPLATE$2, 0);
+                if (target == null)
+                {
+                    target = (ObservationTemplateDocument.ObservationTemplate)get_store().add_element_user(OBSERVATIONTEMPLATE$2);
+                }
+                target.set(observationTemplate);
+            }
+        }
+
+        /**
+         * Appends and returns a new empty "ObservationTemplate" element
+         */
+        public ObservationTemplateDocument.ObservationTemplate addNewObservationTemplate()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ObservationTemplateDocument.ObservationTemplate target = null;
+                // Appends unconditionally; check with the getter first to avoid a second template.
+                target = (ObservationTemplateDocument.ObservationTemplate)get_store().add_element_user(OBSERVATIONTEMPLATE$2);
+                return target;
+            }
+        }
+        /**
+         * An XML SensorDescription(@http://www.opengis.net/sos/1.0).
+         *
+         * This is a complex type.
+         */
+        public static class SensorDescriptionImpl extends XmlComplexContentImpl implements RegisterSensorDocument.RegisterSensor.SensorDescription 
+        {
+			/**
+			 * This type declares no accessors of its own; its content is reached only through the
+			 * inherited generic methods.
+			 */
+			private static final long serialVersionUID = 1L;
+        	
+            /**
+			 * Constructor with the {@link SchemaType}
+			 * 
+			 * @param sType
+			 */
+			public SensorDescriptionImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+
+        }
+    }
+}
