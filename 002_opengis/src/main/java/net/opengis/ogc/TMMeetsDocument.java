@@ -30,7 +30,7 @@ public interface TMMeetsDocument extends TemporalOpsDocument
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TMMeetsDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF5303212781B78A7BE3E59B8F93D7FF4").
+            "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").
                 resolveHandle("tmmeetscc8adoctype");
     
     /**

@@ -14,7 +14,7 @@ public interface GetFeatureOfInterestDocument extends org.apache.xmlbeans.XmlObj
      * the document type fails with it. All types in this file name the same type system, so they
      * must be deployed and loaded together.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFeatureOfInterestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5303212781B78A7BE3E59B8F93D7FF4").resolveHandle("getfeatureofinterestb55fdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFeatureOfInterestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("getfeatureofinterestb55fdoctype");
 
     /**
      * Gets the "getFeatureOfInterest" element
@@ -46,7 +46,7 @@ public interface GetFeatureOfInterestDocument extends org.apache.xmlbeans.XmlObj
          * passing an empty array clears the list. The xget and xset variants work on the values as
          * XmlAnyURI objects rather than plain strings.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFeatureOfInterest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5303212781B78A7BE3E59B8F93D7FF4").resolveHandle("getfeatureofinterest5b5celemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFeatureOfInterest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("getfeatureofinterest5b5celemtype");
 
         /**
          * Gets array of all "featureOfInterestId" elements
@@ -195,7 +195,7 @@ public interface GetFeatureOfInterestDocument extends org.apache.xmlbeans.XmlObj
              * element is present, so test isSetLocation first when absence is possible.
              * unsetLocation removes the element entirely.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5303212781B78A7BE3E59B8F93D7FF4").resolveHandle("location9eabelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("location9eabelemtype");
 
             /**
              * Gets the "spatialOps" element
@@ -249,7 +249,7 @@ public interface GetFeatureOfInterestDocument extends org.apache.xmlbeans.XmlObj
              * document order, which is the order the indexed accessors and insertNewEventTime work
              * in.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5303212781B78A7BE3E59B8F93D7FF4").resolveHandle("eventtime1749elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("eventtime1749elemtype");
 
             /**
              * Gets the "temporalOps" element
