@@ -1,0 +1,15 @@
+package net.opengis.ows.x11;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML MimeType(@http://www.opengis.net/ows/1.1).
+ *
+ * This is an atomic type that is a restriction of XmlString.
+ */
+public interface MimeType extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("mimetypea5b7type");
+}
