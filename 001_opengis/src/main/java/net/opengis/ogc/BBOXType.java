@@ -41,6 +41,13 @@ public interface BBOXType extends SpatialOpsType {
     PropertyNameType getPropertyName();
 
     /**
+     * True if has "PropertyName" element.
+     *
+     * @return whether a PropertyName element is present.
+     */
+    boolean isSetPropertyName();
+
+    /**
      * Sets the "PropertyName" element.
      *
      * @param propertyName {@link PropertyNameType} object.
@@ -53,6 +60,11 @@ public interface BBOXType extends SpatialOpsType {
      * @return a {@link PropertyNameType} object.
      */
     PropertyNameType addNewPropertyName();
+
+    /**
+     * Unsets the "PropertyName" element.
+     */
+    void unsetPropertyName();
 
     /**
      * Gets the "Envelope" element.

@@ -20,5 +20,9 @@ public class AbstractIdTypeImpl extends XmlComplexContentImpl implements Abstrac
     public AbstractIdTypeImpl(SchemaType sType) {
         super(sType);
     }
+
+    protected AbstractIdTypeImpl(SchemaType sType, boolean b) {
+        super(sType);
+    }
     
 }

@@ -19,4 +19,8 @@ public class ComparisonOpsTypeImpl extends XmlComplexContentImpl implements Comp
     public ComparisonOpsTypeImpl(SchemaType sType) {
         super(sType);
     }
+
+    protected ComparisonOpsTypeImpl(SchemaType sType, boolean b) {
+        super(sType);
+    }
 }

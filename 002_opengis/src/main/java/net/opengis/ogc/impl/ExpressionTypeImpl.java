@@ -20,4 +20,8 @@ public class ExpressionTypeImpl extends XmlComplexContentImpl implements
 	public ExpressionTypeImpl(SchemaType sType) {
 		super(sType);
 	}
+
+	protected ExpressionTypeImpl(SchemaType sType, boolean b) {
+		super(sType);
+	}
 }

@@ -19,5 +19,9 @@ public class LogicOpsTypeImpl extends XmlComplexContentImpl implements LogicOpsT
     public LogicOpsTypeImpl(SchemaType sType) {
         super(sType);
     }
+
+    protected LogicOpsTypeImpl(SchemaType sType, boolean b) {
+        super(sType);
+    }
     
 }

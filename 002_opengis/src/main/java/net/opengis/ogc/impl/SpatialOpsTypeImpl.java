@@ -21,4 +21,9 @@ public class SpatialOpsTypeImpl extends XmlComplexContentImpl implements Spatial
     {
         super(sType);
     }
+
+    protected SpatialOpsTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
 }

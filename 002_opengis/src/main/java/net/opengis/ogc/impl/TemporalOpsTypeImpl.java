@@ -15,5 +15,9 @@ public class TemporalOpsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     public TemporalOpsTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
+
+    protected TemporalOpsTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType);
+    }
     
 }
