@@ -47,6 +47,11 @@ public interface ComparisonOperatorsType extends org.apache.xmlbeans.XmlObject
     void setComparisonOperatorArray(int i, net.opengis.ogc.ComparisonOperatorType.Enum comparisonOperator);
     
     /**
+     * Sets (as xml) array of all "ComparisonOperator" element
+     */
+    void xsetComparisonOperatorArray(net.opengis.ogc.ComparisonOperatorType[] comparisonOperatorArray);
+    
+    /**
      * Sets (as xml) ith "ComparisonOperator" element
      */
     void xsetComparisonOperatorArray(int i, net.opengis.ogc.ComparisonOperatorType comparisonOperator);
