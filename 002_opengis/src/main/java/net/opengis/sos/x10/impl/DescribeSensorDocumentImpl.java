@@ -2,9 +2,11 @@ package net.opengis.sos.x10.impl;
 
 import javax.xml.namespace.QName;
 
+import net.opengis.ogc.TemporalOpsType;
 import net.opengis.ows.x11.MimeType;
 import net.opengis.sos.x10.DescribeSensorDocument;
 
+import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
@@ -111,6 +113,8 @@ public class DescribeSensorDocumentImpl extends XmlComplexContentImpl implements
          */
         private static final QName OUTPUTFORMAT$2 = 
             new QName("", "outputFormat");
+        private static final QName TIME$4 = 
+            new QName("http://www.opengis.net/sos/1.0", "time");
         
         
         /**
@@ -188,6 +192,109 @@ public class DescribeSensorDocumentImpl extends XmlComplexContentImpl implements
         }
         
         /**
+         * Gets array of all "time" elements
+         */
+        public Time[] getTimeArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(TIME$4, targetList);
+                Time[] result = new Time[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "time" element
+         */
+        public Time getTimeArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Time target = null;
+                target = (Time)get_store().find_element_user(TIME$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "time" element
+         */
+        public int sizeOfTimeArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(TIME$4);
+            }
+        }
+        
+        /**
+         * Sets array of all "time" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setTimeArray(Time[] timeArray)
+        {
+            check_orphaned();
+            arraySetterHelper(timeArray, TIME$4);
+        }
+        
+        /**
+         * Sets ith "time" element
+         */
+        public void setTimeArray(int i, Time time)
+        {
+            generatedSetterHelperImpl(time, TIME$4, i, KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "time" element
+         */
+        public Time insertNewTime(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Time target = null;
+                target = (Time)get_store().insert_element_user(TIME$4, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "time" element
+         */
+        public Time addNewTime()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Time target = null;
+                target = (Time)get_store().add_element_user(TIME$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "time" element
+         */
+        public void removeTime(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(TIME$4, i);
+            }
+        }
+
+        /**
          * Gets the "outputFormat" attribute
          */
         public String getOutputFormat()
@@ -261,6 +368,91 @@ public class DescribeSensorDocumentImpl extends XmlComplexContentImpl implements
                 }
                 // Copies the given MimeType's value into the attribute owned by this element.
                 target.set(outputFormat);
+            }
+        }
+
+        /**
+         * An XML time(@http://www.opengis.net/sos/1.0).
+         *
+         * This is a complex type.
+         */
+        public static class TimeImpl extends XmlComplexContentImpl implements Time
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public TimeImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final QName TEMPORALOPS$0 = 
+                new QName("http://www.opengis.net/ogc", "temporalOps");
+            private static final QNameSet TEMPORALOPS$1 = QNameSet.forArray( new QName[] { 
+                new QName("http://www.opengis.net/ogc", "TM_Meets"),
+                new QName("http://www.opengis.net/ogc", "TM_Begins"),
+                new QName("http://www.opengis.net/ogc", "TM_During"),
+                new QName("http://www.opengis.net/ogc", "TM_Equals"),
+                new QName("http://www.opengis.net/ogc", "TM_Contains"),
+                new QName("http://www.opengis.net/ogc", "TM_MetBy"),
+                new QName("http://www.opengis.net/ogc", "TM_Overalps"),
+                new QName("http://www.opengis.net/ogc", "TM_EndedBy"),
+                new QName("http://www.opengis.net/ogc", "TM_Before"),
+                new QName("http://www.opengis.net/ogc", "TM_BegunBy"),
+                new QName("http://www.opengis.net/ogc", "TM_After"),
+                new QName("http://www.opengis.net/ogc", "temporalOps"),
+                new QName("http://www.opengis.net/ogc", "TM_Ends"),
+                new QName("http://www.opengis.net/ogc", "TM_OverlappedBy"),
+            });
+            
+            
+            /**
+             * Gets the "temporalOps" element
+             */
+            public TemporalOpsType getTemporalOps()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    TemporalOpsType target = null;
+                    target = (TemporalOpsType)get_store().find_element_user(TEMPORALOPS$1, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "temporalOps" element
+             */
+            public void setTemporalOps(TemporalOpsType temporalOps)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    TemporalOpsType target = null;
+                    target = (TemporalOpsType)get_store().find_element_user(TEMPORALOPS$1, 0);
+                    if (target == null)
+                    {
+                      target = (TemporalOpsType)get_store().add_element_user(TEMPORALOPS$0);
+                    }
+                    target.set(temporalOps);
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty "temporalOps" element
+             */
+            public TemporalOpsType addNewTemporalOps()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    TemporalOpsType target = null;
+                    target = (TemporalOpsType)get_store().add_element_user(TEMPORALOPS$0);
+                    return target;
+                }
             }
         }
     }

@@ -2,10 +2,13 @@ package net.opengis.sos.x10.impl;
 
 import javax.xml.namespace.QName;
 
+import net.opengis.gml.FeaturePropertyType;
 import net.opengis.sos.x10.ObservationTemplateDocument;
 import net.opengis.sos.x10.RegisterSensorDocument;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -120,8 +123,104 @@ public class RegisterSensorDocumentImpl extends XmlComplexContentImpl implements
             new QName("http://www.opengis.net/sos/1.0", "SensorDescription");
         private static final QName OBSERVATIONTEMPLATE$2 = 
             new QName("http://www.opengis.net/sos/1.0", "ObservationTemplate");
+        private static final QName OFFERING$4 = 
+            new QName("http://www.opengis.net/sos/1.0", "offering");
+        private static final QName DOMAINFEATURE$6 = 
+            new QName("http://www.opengis.net/sos/1.0", "domainFeature");
         
         
+        /**
+         * Gets the "offering" element
+         */
+        public String getOffering()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERING$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "offering" element
+         */
+        public XmlString xgetOffering()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERING$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "offering" element
+         */
+        public boolean isSetOffering()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(OFFERING$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "offering" element
+         */
+        public void setOffering(String offering)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERING$4, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(OFFERING$4);
+                }
+                target.setStringValue(offering);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "offering" element
+         */
+        public void xsetOffering(XmlString offering)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERING$4, 0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_element_user(OFFERING$4);
+                }
+                target.set(offering);
+            }
+        }
+        
+        /**
+         * Unsets the "offering" element
+         */
+        public void unsetOffering()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(OFFERING$4, 0);
+            }
+        }
+
         /**
          * Gets the "SensorDescription" element
          */
@@ -230,6 +329,109 @@ public class RegisterSensorDocumentImpl extends XmlComplexContentImpl implements
                 return target;
             }
         }
+        /**
+         * Gets array of all "domainFeature" elements
+         */
+        public FeaturePropertyType[] getDomainFeatureArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(DOMAINFEATURE$6, targetList);
+                FeaturePropertyType[] result = new FeaturePropertyType[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "domainFeature" element
+         */
+        public FeaturePropertyType getDomainFeatureArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                FeaturePropertyType target = null;
+                target = (FeaturePropertyType)get_store().find_element_user(DOMAINFEATURE$6, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "domainFeature" element
+         */
+        public int sizeOfDomainFeatureArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(DOMAINFEATURE$6);
+            }
+        }
+        
+        /**
+         * Sets array of all "domainFeature" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setDomainFeatureArray(FeaturePropertyType[] domainFeatureArray)
+        {
+            check_orphaned();
+            arraySetterHelper(domainFeatureArray, DOMAINFEATURE$6);
+        }
+        
+        /**
+         * Sets ith "domainFeature" element
+         */
+        public void setDomainFeatureArray(int i, FeaturePropertyType domainFeature)
+        {
+            generatedSetterHelperImpl(domainFeature, DOMAINFEATURE$6, i, KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "domainFeature" element
+         */
+        public FeaturePropertyType insertNewDomainFeature(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                FeaturePropertyType target = null;
+                target = (FeaturePropertyType)get_store().insert_element_user(DOMAINFEATURE$6, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "domainFeature" element
+         */
+        public FeaturePropertyType addNewDomainFeature()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                FeaturePropertyType target = null;
+                target = (FeaturePropertyType)get_store().add_element_user(DOMAINFEATURE$6);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "domainFeature" element
+         */
+        public void removeDomainFeature(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(DOMAINFEATURE$6, i);
+            }
+        }
+
         /**
          * An XML SensorDescription(@http://www.opengis.net/sos/1.0).
          *

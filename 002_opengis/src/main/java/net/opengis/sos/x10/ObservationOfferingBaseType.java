@@ -1,0 +1,116 @@
+package net.opengis.sos.x10;
+
+
+/**
+ * An XML ObservationOfferingBaseType(@http://www.opengis.net/sos/1.0).
+ *
+ * This is a complex type.
+ */
+public interface ObservationOfferingBaseType extends net.opengis.gml.AbstractFeatureType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObservationOfferingBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("observationofferingbasetype2545type");
+    
+    /**
+     * Gets the "boundedBy" element
+     */
+    net.opengis.gml.BoundingShapeType getBoundedBy();
+    
+    /**
+     * True if has "boundedBy" element
+     */
+    boolean isSetBoundedBy();
+    
+    /**
+     * Sets the "boundedBy" element
+     */
+    void setBoundedBy(net.opengis.gml.BoundingShapeType boundedBy);
+    
+    /**
+     * Appends and returns a new empty "boundedBy" element
+     */
+    net.opengis.gml.BoundingShapeType addNewBoundedBy();
+    
+    /**
+     * Unsets the "boundedBy" element
+     */
+    void unsetBoundedBy();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /** @deprecated No need to be able to create instances of abstract types */
+        public static net.opengis.sos.x10.ObservationOfferingBaseType newInstance() {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /** @deprecated No need to be able to create instances of abstract types */
+        public static net.opengis.sos.x10.ObservationOfferingBaseType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
