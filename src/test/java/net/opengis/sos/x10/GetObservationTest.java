@@ -57,10 +57,17 @@ public class GetObservationTest {
         target.set(XmlObject.Factory.parse("<xml-fragment " + NS + ">" + content + "</xml-fragment>"));
     }
 
+    /** Asserts that the document is valid, naming the errors if not. */
+    static void assertValid(XmlObject doc) {
+        List<XmlError> errors = new ArrayList<>();
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        assertTrue(errors + " in " + doc.xmlText(), valid);
+    }
+
     @Test
     public void readsARequest() throws Exception {
         GetObservationDocument doc = GetObservationDocument.Factory.parse(REQUEST);
-        assertTrue(doc.validate());
+        assertValid(doc);
         GetObservation req = doc.getGetObservation();
         assertEquals("urn:example:offering", req.getOffering());
         assertEquals("urn:ogc:def:crs:EPSG::4326", req.getSrsName());
@@ -99,7 +106,7 @@ public class GetObservationTest {
         req.setResponseFormat("text/xml;subtype=\"om/1.0.0\"");
         req.setResultModel(new QName("http://www.opengis.net/om/1.0", "Observation"));
         req.setResponseMode(ResponseModeType.RESULT_TEMPLATE);
-        assertTrue(doc.xmlText(), doc.validate());
+        assertValid(doc);
         assertTrue(req.getFeatureOfInterest().getSpatialOps() instanceof BBOXType);
         assertEquals("urn:example:lake", req.getDomainFeature().getObjectIDArray(0));
     }
