@@ -8,11 +8,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.opengis.om.x10.ObservationType;
 import net.opengis.sos.x10.RegisterSensorDocument.RegisterSensor;
 import net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor;
 
+import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** RegisterSensor and UpdateSensor with their responses, and InsertObservationResponse. */
@@ -97,6 +102,15 @@ public class SensorRegistrationTest {
         response = UpdateSensorResponseDocument.Factory.newInstance();
         response.addNewUpdateSensorResponse().setStatus(UpdateSensorResponseType.FAILURE);
         assertValid(response);
+    }
+
+    @Test
+    public void updateSensorWithoutItsTimeStampIsRejected() throws Exception {
+        UpdateSensorDocument doc = UpdateSensorDocument.Factory.parse("<sos:UpdateSensor " + NS
+                + " service='SOS' version='1.0.0'><sos:sensorID>urn:example:sensor</sos:sensorID></sos:UpdateSensor>");
+        List<XmlError> errors = new ArrayList<>();
+        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
+        assertTrue(errors.toString(), errors.toString().contains("timeStamp"));
     }
 
     @Test
