@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.opengis.gml.AbstractFeatureType;
 import net.opengis.om.x10.ObservationType;
 import net.opengis.sos.x10.RegisterSensorDocument.RegisterSensor;
 import net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor;
@@ -63,6 +64,17 @@ public class SensorRegistrationTest {
         response = RegisterSensorResponseDocument.Factory.newInstance();
         response.addNewRegisterSensorResponse().setAssignedSensorId("urn:example:sensor2");
         assertValid(response);
+    }
+
+    @Test
+    public void sensorMLSystemIsReadAsAFeature() throws Exception {
+        RegisterSensor req = RegisterSensorDocument.Factory.parse("<sos:RegisterSensor " + NS
+                + " service='SOS' version='1.0.0'><sos:SensorDescription>"
+                + "<sml:System xmlns:sml='http://www.opengis.net/sensorML/1.0.1' gml:id='s1'/></sos:SensorDescription>"
+                + "<sos:ObservationTemplate><om:Observation>" + OBSERVATION + "</om:Observation></sos:ObservationTemplate>"
+                + "</sos:RegisterSensor>").getRegisterSensor();
+        XmlObject[] description = req.getSensorDescription().selectPath("./*");
+        assertEquals("s1", ((AbstractFeatureType) description[0]).getId());
     }
 
     @Test

@@ -13,6 +13,11 @@ public class TemporalOpsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         super(sType);
     }
     
+    protected TemporalOpsDocumentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
+    
     private static final javax.xml.namespace.QName TEMPORALOPS$0 = 
         new javax.xml.namespace.QName("http://www.opengis.net/ogc", "temporalOps");
     private static final org.apache.xmlbeans.QNameSet TEMPORALOPS$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 

@@ -12,6 +12,11 @@ public class AbstractFeatureTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     {
         super(sType);
     }
+    
+    protected AbstractFeatureTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
 
     private static final javax.xml.namespace.QName ID$0 = 
         new javax.xml.namespace.QName("http://www.opengis.net/gml", "id");

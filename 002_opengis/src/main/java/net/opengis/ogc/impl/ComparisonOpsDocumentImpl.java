@@ -20,6 +20,11 @@ public class ComparisonOpsDocumentImpl extends XmlComplexContentImpl implements 
     {
         super(sType);
     }
+    
+    protected ComparisonOpsDocumentImpl(SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
 
     private static final QName COMPARISONOPS$0 = 
         new QName("http://www.opengis.net/ogc", "comparisonOps");

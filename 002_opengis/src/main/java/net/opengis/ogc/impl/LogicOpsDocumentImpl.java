@@ -17,6 +17,10 @@ public class LogicOpsDocumentImpl extends XmlComplexContentImpl implements Logic
         super(sType);
     }
     
+    protected LogicOpsDocumentImpl(SchemaType sType, boolean b) {
+        super(sType);
+    }
+    
     private static final javax.xml.namespace.QName LOGICOPS_ELEMENT = new javax.xml.namespace.QName("http://www.opengis.net/ogc", "logicOps");
     /**
      * Includes And, Not and Or so the accessors treat a child carrying any of these names as the

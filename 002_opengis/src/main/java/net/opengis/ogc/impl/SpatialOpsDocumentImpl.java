@@ -22,6 +22,11 @@ public class SpatialOpsDocumentImpl extends XmlComplexContentImpl implements Spa
     {
         super(sType);
     }
+    
+    protected SpatialOpsDocumentImpl(SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
 
     private static final QName SPATIALOPS$0 = 
         new QName("http://www.opengis.net/ogc", "spatialOps");

@@ -13,6 +13,11 @@ public class GetCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         super(sType);
     }
     
+    protected GetCapabilitiesTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
+    
     private static final javax.xml.namespace.QName UPDATESEQUENCE$6 = 
         new javax.xml.namespace.QName("", "updateSequence");
 

@@ -13,6 +13,11 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
         super(sType);
     }
     
+    protected RequestBaseTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
+    
     private static final javax.xml.namespace.QName SERVICE$0 = 
         new javax.xml.namespace.QName("", "service");
     private static final javax.xml.namespace.QName VERSION$2 = 

@@ -12,4 +12,9 @@ public class EnvelopeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     {
         super(sType);
     }
+    
+    protected EnvelopeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
 }

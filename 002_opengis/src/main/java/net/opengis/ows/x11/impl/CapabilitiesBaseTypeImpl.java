@@ -13,6 +13,11 @@ public class CapabilitiesBaseTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         super(sType);
     }
     
+    protected CapabilitiesBaseTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
+    
     private static final javax.xml.namespace.QName VERSION$6 = 
         new javax.xml.namespace.QName("", "version");
     private static final javax.xml.namespace.QName UPDATESEQUENCE$8 = 

@@ -12,4 +12,9 @@ public class ExtensibleRequestDocumentImpl extends org.apache.xmlbeans.impl.valu
     {
         super(sType);
     }
+    
+    protected ExtensibleRequestDocumentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
 }

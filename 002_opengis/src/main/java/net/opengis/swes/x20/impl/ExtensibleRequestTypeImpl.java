@@ -13,6 +13,11 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
         super(sType);
     }
     
+    protected ExtensibleRequestTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
+    
     private static final javax.xml.namespace.QName VERSION$2 = 
         new javax.xml.namespace.QName("", "version");
     private static final javax.xml.namespace.QName SERVICE$4 = 

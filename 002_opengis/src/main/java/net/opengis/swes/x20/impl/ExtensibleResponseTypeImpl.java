@@ -12,4 +12,9 @@ public class ExtensibleResponseTypeImpl extends org.apache.xmlbeans.impl.values.
     {
         super(sType);
     }
+    
+    protected ExtensibleResponseTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType);
+    }
 }
