@@ -78,6 +78,17 @@ public class SensorRegistrationTest {
     }
 
     @Test
+    public void measurementTemplate() throws Exception {
+        RegisterSensorDocument doc = RegisterSensorDocument.Factory.parse("<sos:RegisterSensor " + NS
+                + " service='SOS' version='1.0.0'><sos:SensorDescription>" + SENSOR + "</sos:SensorDescription>"
+                + "<sos:ObservationTemplate><om:Measurement>" + OBSERVATION.replace("<om:result/>", "<om:result uom='Cel'>0.0</om:result>")
+                + "</om:Measurement></sos:ObservationTemplate></sos:RegisterSensor>");
+        ObservationType measurement = doc.getRegisterSensor().getObservationTemplate().getObservation();
+        assertEquals("Measurement", measurement.getDomNode().getLocalName());
+        assertValid(doc);
+    }
+
+    @Test
     public void updateSensor() throws Exception {
         UpdateSensor req = UpdateSensorDocument.Factory.parse("<sos:UpdateSensor " + NS
                 + " service='SOS' version='1.0.0' isMobile='true' isActive='false'>"

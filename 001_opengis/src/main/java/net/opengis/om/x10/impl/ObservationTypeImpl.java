@@ -12,4 +12,9 @@ public class ObservationTypeImpl extends net.opengis.gml.impl.AbstractFeatureTyp
     {
         super(sType);
     }
+    
+    protected ObservationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
 }
