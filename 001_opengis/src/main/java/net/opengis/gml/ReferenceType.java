@@ -1,19 +1,24 @@
 package net.opengis.gml;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML ReferenceType(@http://www.opengis.net/gml).
  *
  * This is a complex type.
  */
-public interface ReferenceType extends org.apache.xmlbeans.XmlObject
+public interface ReferenceType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("referencetype7b08type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("referencetype7b08type");
 
     /**
      * Gets the "href" attribute
      */
-    java.lang.String getHref();
+    String getHref();
 
     /**
      * True if has "href" attribute
@@ -23,7 +28,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "href" attribute
      */
-    void setHref(java.lang.String href);
+    void setHref(String href);
 
     /**
      * Unsets the "href" attribute
@@ -33,7 +38,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "role" attribute
      */
-    java.lang.String getRole();
+    String getRole();
 
     /**
      * True if has "role" attribute
@@ -43,7 +48,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "role" attribute
      */
-    void setRole(java.lang.String role);
+    void setRole(String role);
 
     /**
      * Unsets the "role" attribute
@@ -53,7 +58,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "arcrole" attribute
      */
-    java.lang.String getArcrole();
+    String getArcrole();
 
     /**
      * True if has "arcrole" attribute
@@ -63,7 +68,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "arcrole" attribute
      */
-    void setArcrole(java.lang.String arcrole);
+    void setArcrole(String arcrole);
 
     /**
      * Unsets the "arcrole" attribute
@@ -73,7 +78,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "title" attribute
      */
-    java.lang.String getTitle();
+    String getTitle();
 
     /**
      * True if has "title" attribute
@@ -83,7 +88,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "title" attribute
      */
-    void setTitle(java.lang.String title);
+    void setTitle(String title);
 
     /**
      * Unsets the "title" attribute
@@ -93,12 +98,12 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "remoteSchema" attribute
      */
-    java.lang.String getRemoteSchema();
+    String getRemoteSchema();
     
     /**
      * Gets (as xml) the "remoteSchema" attribute
      */
-    org.apache.xmlbeans.XmlAnyURI xgetRemoteSchema();
+    XmlAnyURI xgetRemoteSchema();
     
     /**
      * True if has "remoteSchema" attribute
@@ -108,12 +113,12 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "remoteSchema" attribute
      */
-    void setRemoteSchema(java.lang.String remoteSchema);
+    void setRemoteSchema(String remoteSchema);
     
     /**
      * Sets (as xml) the "remoteSchema" attribute
      */
-    void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI remoteSchema);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
     
     /**
      * Unsets the "remoteSchema" attribute

@@ -1,24 +1,29 @@
 package net.opengis.gml;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML AbstractFeatureType(@http://www.opengis.net/gml).
  *
  * This is a complex type.
  */
-public interface AbstractFeatureType extends org.apache.xmlbeans.XmlObject
+public interface AbstractFeatureType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("abstractfeaturetypeb1fftype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(AbstractFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("abstractfeaturetypeb1fftype");
 
     /**
      * Gets the "id" attribute
      */
-    java.lang.String getId();
+    String getId();
     
     /**
      * Gets (as xml) the "id" attribute
      */
-    org.apache.xmlbeans.XmlID xgetId();
+    XmlID xgetId();
     
     /**
      * True if has "id" attribute
@@ -28,12 +33,12 @@ public interface AbstractFeatureType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "id" attribute
      */
-    void setId(java.lang.String id);
+    void setId(String id);
     
     /**
      * Sets (as xml) the "id" attribute
      */
-    void xsetId(org.apache.xmlbeans.XmlID id);
+    void xsetId(XmlID id);
     
     /**
      * Unsets the "id" attribute

@@ -1,25 +1,41 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML ArithmeticOperatorsType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface ArithmeticOperatorsType extends org.apache.xmlbeans.XmlObject
+public interface ArithmeticOperatorsType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArithmeticOperatorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("arithmeticoperatorstype5e53type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ArithmeticOperatorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("arithmeticoperatorstype5e53type");
     
     /**
      * Gets array of all "SimpleArithmetic" elements
      */
-    net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic[] getSimpleArithmeticArray();
+    SimpleArithmeticDocument.SimpleArithmetic[] getSimpleArithmeticArray();
     
     /**
      * Gets ith "SimpleArithmetic" element
      */
-    net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic getSimpleArithmeticArray(int i);
+    SimpleArithmeticDocument.SimpleArithmetic getSimpleArithmeticArray(int i);
     
     /**
      * Returns number of "SimpleArithmetic" element
@@ -29,22 +45,22 @@ public interface ArithmeticOperatorsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "SimpleArithmetic" element
      */
-    void setSimpleArithmeticArray(net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic[] simpleArithmeticArray);
+    void setSimpleArithmeticArray(SimpleArithmeticDocument.SimpleArithmetic[] simpleArithmeticArray);
     
     /**
      * Sets ith "SimpleArithmetic" element
      */
-    void setSimpleArithmeticArray(int i, net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic simpleArithmetic);
+    void setSimpleArithmeticArray(int i, SimpleArithmeticDocument.SimpleArithmetic simpleArithmetic);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SimpleArithmetic" element
      */
-    net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic insertNewSimpleArithmetic(int i);
+    SimpleArithmeticDocument.SimpleArithmetic insertNewSimpleArithmetic(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "SimpleArithmetic" element
      */
-    net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic addNewSimpleArithmetic();
+    SimpleArithmeticDocument.SimpleArithmetic addNewSimpleArithmetic();
     
     /**
      * Removes the ith "SimpleArithmetic" element
@@ -54,12 +70,12 @@ public interface ArithmeticOperatorsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "Functions" elements
      */
-    net.opengis.ogc.FunctionsType[] getFunctionsArray();
+    FunctionsType[] getFunctionsArray();
     
     /**
      * Gets ith "Functions" element
      */
-    net.opengis.ogc.FunctionsType getFunctionsArray(int i);
+    FunctionsType getFunctionsArray(int i);
     
     /**
      * Returns number of "Functions" element
@@ -69,22 +85,22 @@ public interface ArithmeticOperatorsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "Functions" element
      */
-    void setFunctionsArray(net.opengis.ogc.FunctionsType[] functionsArray);
+    void setFunctionsArray(FunctionsType[] functionsArray);
     
     /**
      * Sets ith "Functions" element
      */
-    void setFunctionsArray(int i, net.opengis.ogc.FunctionsType functions);
+    void setFunctionsArray(int i, FunctionsType functions);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Functions" element
      */
-    net.opengis.ogc.FunctionsType insertNewFunctions(int i);
+    FunctionsType insertNewFunctions(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "Functions" element
      */
-    net.opengis.ogc.FunctionsType addNewFunctions();
+    FunctionsType addNewFunctions();
     
     /**
      * Removes the ith "Functions" element
@@ -98,71 +114,71 @@ public interface ArithmeticOperatorsType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.ArithmeticOperatorsType newInstance() {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ArithmeticOperatorsType newInstance() {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ArithmeticOperatorsType newInstance(XmlOptions options) {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ArithmeticOperatorsType parse(java.lang.String xmlAsString) throws XmlException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ArithmeticOperatorsType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ArithmeticOperatorsType parse(File file) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ArithmeticOperatorsType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ArithmeticOperatorsType parse(URL u) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ArithmeticOperatorsType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ArithmeticOperatorsType parse(InputStream is) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ArithmeticOperatorsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ArithmeticOperatorsType parse(Reader r) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ArithmeticOperatorsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ArithmeticOperatorsType parse(XMLStreamReader sr) throws XmlException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ArithmeticOperatorsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ArithmeticOperatorsType parse(Node node) throws XmlException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ArithmeticOperatorsType parse(Node node, XmlOptions options) throws XmlException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.ArithmeticOperatorsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.ArithmeticOperatorsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static ArithmeticOperatorsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static ArithmeticOperatorsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ArithmeticOperatorsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,25 +1,40 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML BinaryLogicOpType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
+public interface BinaryLogicOpType extends LogicOpsType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinaryLogicOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("binarylogicoptype6e1atype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BinaryLogicOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("binarylogicoptype6e1atype");
     
     /**
      * Gets array of all "comparisonOps" elements
      */
-    net.opengis.ogc.ComparisonOpsType[] getComparisonOpsArray();
+    ComparisonOpsType[] getComparisonOpsArray();
     
     /**
      * Gets ith "comparisonOps" element
      */
-    net.opengis.ogc.ComparisonOpsType getComparisonOpsArray(int i);
+    ComparisonOpsType getComparisonOpsArray(int i);
     
     /**
      * Returns number of "comparisonOps" element
@@ -29,22 +44,22 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     /**
      * Sets array of all "comparisonOps" element
      */
-    void setComparisonOpsArray(net.opengis.ogc.ComparisonOpsType[] comparisonOpsArray);
+    void setComparisonOpsArray(ComparisonOpsType[] comparisonOpsArray);
     
     /**
      * Sets ith "comparisonOps" element
      */
-    void setComparisonOpsArray(int i, net.opengis.ogc.ComparisonOpsType comparisonOps);
+    void setComparisonOpsArray(int i, ComparisonOpsType comparisonOps);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "comparisonOps" element
      */
-    net.opengis.ogc.ComparisonOpsType insertNewComparisonOps(int i);
+    ComparisonOpsType insertNewComparisonOps(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "comparisonOps" element
      */
-    net.opengis.ogc.ComparisonOpsType addNewComparisonOps();
+    ComparisonOpsType addNewComparisonOps();
     
     /**
      * Removes the ith "comparisonOps" element
@@ -54,12 +69,12 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     /**
      * Gets array of all "spatialOps" elements
      */
-    net.opengis.ogc.SpatialOpsType[] getSpatialOpsArray();
+    SpatialOpsType[] getSpatialOpsArray();
     
     /**
      * Gets ith "spatialOps" element
      */
-    net.opengis.ogc.SpatialOpsType getSpatialOpsArray(int i);
+    SpatialOpsType getSpatialOpsArray(int i);
     
     /**
      * Returns number of "spatialOps" element
@@ -69,22 +84,22 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     /**
      * Sets array of all "spatialOps" element
      */
-    void setSpatialOpsArray(net.opengis.ogc.SpatialOpsType[] spatialOpsArray);
+    void setSpatialOpsArray(SpatialOpsType[] spatialOpsArray);
     
     /**
      * Sets ith "spatialOps" element
      */
-    void setSpatialOpsArray(int i, net.opengis.ogc.SpatialOpsType spatialOps);
+    void setSpatialOpsArray(int i, SpatialOpsType spatialOps);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "spatialOps" element
      */
-    net.opengis.ogc.SpatialOpsType insertNewSpatialOps(int i);
+    SpatialOpsType insertNewSpatialOps(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "spatialOps" element
      */
-    net.opengis.ogc.SpatialOpsType addNewSpatialOps();
+    SpatialOpsType addNewSpatialOps();
     
     /**
      * Removes the ith "spatialOps" element
@@ -94,12 +109,12 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     /**
      * Gets array of all "logicOps" elements
      */
-    net.opengis.ogc.LogicOpsType[] getLogicOpsArray();
+    LogicOpsType[] getLogicOpsArray();
     
     /**
      * Gets ith "logicOps" element
      */
-    net.opengis.ogc.LogicOpsType getLogicOpsArray(int i);
+    LogicOpsType getLogicOpsArray(int i);
     
     /**
      * Returns number of "logicOps" element
@@ -109,22 +124,22 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     /**
      * Sets array of all "logicOps" element
      */
-    void setLogicOpsArray(net.opengis.ogc.LogicOpsType[] logicOpsArray);
+    void setLogicOpsArray(LogicOpsType[] logicOpsArray);
     
     /**
      * Sets ith "logicOps" element
      */
-    void setLogicOpsArray(int i, net.opengis.ogc.LogicOpsType logicOps);
+    void setLogicOpsArray(int i, LogicOpsType logicOps);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "logicOps" element
      */
-    net.opengis.ogc.LogicOpsType insertNewLogicOps(int i);
+    LogicOpsType insertNewLogicOps(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "logicOps" element
      */
-    net.opengis.ogc.LogicOpsType addNewLogicOps();
+    LogicOpsType addNewLogicOps();
     
     /**
      * Removes the ith "logicOps" element
@@ -134,12 +149,12 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     /**
      * Gets array of all "Function" elements
      */
-    net.opengis.ogc.FunctionType[] getFunctionArray();
+    FunctionType[] getFunctionArray();
     
     /**
      * Gets ith "Function" element
      */
-    net.opengis.ogc.FunctionType getFunctionArray(int i);
+    FunctionType getFunctionArray(int i);
     
     /**
      * Returns number of "Function" element
@@ -149,22 +164,22 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     /**
      * Sets array of all "Function" element
      */
-    void setFunctionArray(net.opengis.ogc.FunctionType[] functionArray);
+    void setFunctionArray(FunctionType[] functionArray);
     
     /**
      * Sets ith "Function" element
      */
-    void setFunctionArray(int i, net.opengis.ogc.FunctionType function);
+    void setFunctionArray(int i, FunctionType function);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Function" element
      */
-    net.opengis.ogc.FunctionType insertNewFunction(int i);
+    FunctionType insertNewFunction(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "Function" element
      */
-    net.opengis.ogc.FunctionType addNewFunction();
+    FunctionType addNewFunction();
     
     /**
      * Removes the ith "Function" element
@@ -178,71 +193,71 @@ public interface BinaryLogicOpType extends net.opengis.ogc.LogicOpsType
     
     public static final class Factory
     {
-        public static net.opengis.ogc.BinaryLogicOpType newInstance() {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static BinaryLogicOpType newInstance() {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static BinaryLogicOpType newInstance(XmlOptions options) {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static BinaryLogicOpType parse(java.lang.String xmlAsString) throws XmlException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static BinaryLogicOpType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static BinaryLogicOpType parse(File file) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static BinaryLogicOpType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static BinaryLogicOpType parse(URL u) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static BinaryLogicOpType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static BinaryLogicOpType parse(InputStream is) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static BinaryLogicOpType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static BinaryLogicOpType parse(Reader r) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static BinaryLogicOpType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static BinaryLogicOpType parse(XMLStreamReader sr) throws XmlException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static BinaryLogicOpType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static BinaryLogicOpType parse(Node node) throws XmlException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.BinaryLogicOpType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.BinaryLogicOpType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static BinaryLogicOpType parse(Node node, XmlOptions options) throws XmlException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.BinaryLogicOpType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.BinaryLogicOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static BinaryLogicOpType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static BinaryLogicOpType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

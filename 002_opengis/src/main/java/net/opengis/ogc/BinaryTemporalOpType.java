@@ -1,25 +1,42 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.gml.AbstractTimeObjectType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML BinaryTemporalOpType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface BinaryTemporalOpType extends net.opengis.ogc.TemporalOpsType
+public interface BinaryTemporalOpType extends TemporalOpsType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinaryTemporalOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("binarytemporaloptype85c2type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BinaryTemporalOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("binarytemporaloptype85c2type");
     
     /**
      * Gets array of all "PropertyName" elements
      */
-    net.opengis.ogc.PropertyNameType[] getPropertyNameArray();
+    PropertyNameType[] getPropertyNameArray();
     
     /**
      * Gets ith "PropertyName" element
      */
-    net.opengis.ogc.PropertyNameType getPropertyNameArray(int i);
+    PropertyNameType getPropertyNameArray(int i);
     
     /**
      * Returns number of "PropertyName" element
@@ -29,22 +46,22 @@ public interface BinaryTemporalOpType extends net.opengis.ogc.TemporalOpsType
     /**
      * Sets array of all "PropertyName" element
      */
-    void setPropertyNameArray(net.opengis.ogc.PropertyNameType[] propertyNameArray);
+    void setPropertyNameArray(PropertyNameType[] propertyNameArray);
     
     /**
      * Sets ith "PropertyName" element
      */
-    void setPropertyNameArray(int i, net.opengis.ogc.PropertyNameType propertyName);
+    void setPropertyNameArray(int i, PropertyNameType propertyName);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PropertyName" element
      */
-    net.opengis.ogc.PropertyNameType insertNewPropertyName(int i);
+    PropertyNameType insertNewPropertyName(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "PropertyName" element
      */
-    net.opengis.ogc.PropertyNameType addNewPropertyName();
+    PropertyNameType addNewPropertyName();
     
     /**
      * Removes the ith "PropertyName" element
@@ -54,7 +71,7 @@ public interface BinaryTemporalOpType extends net.opengis.ogc.TemporalOpsType
     /**
      * Gets the "_TimeObject" element
      */
-    net.opengis.gml.AbstractTimeObjectType getTimeObject();
+    AbstractTimeObjectType getTimeObject();
     
     /**
      * True if has "_TimeObject" element
@@ -64,12 +81,12 @@ public interface BinaryTemporalOpType extends net.opengis.ogc.TemporalOpsType
     /**
      * Sets the "_TimeObject" element
      */
-    void setTimeObject(net.opengis.gml.AbstractTimeObjectType timeObject);
+    void setTimeObject(AbstractTimeObjectType timeObject);
     
     /**
      * Appends and returns a new empty "_TimeObject" element
      */
-    net.opengis.gml.AbstractTimeObjectType addNewTimeObject();
+    AbstractTimeObjectType addNewTimeObject();
     
     /**
      * Unsets the "_TimeObject" element
@@ -83,71 +100,71 @@ public interface BinaryTemporalOpType extends net.opengis.ogc.TemporalOpsType
     
     public static final class Factory
     {
-        public static net.opengis.ogc.BinaryTemporalOpType newInstance() {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static BinaryTemporalOpType newInstance() {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static BinaryTemporalOpType newInstance(XmlOptions options) {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static BinaryTemporalOpType parse(java.lang.String xmlAsString) throws XmlException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static BinaryTemporalOpType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static BinaryTemporalOpType parse(File file) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static BinaryTemporalOpType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static BinaryTemporalOpType parse(URL u) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static BinaryTemporalOpType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static BinaryTemporalOpType parse(InputStream is) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static BinaryTemporalOpType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static BinaryTemporalOpType parse(Reader r) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static BinaryTemporalOpType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static BinaryTemporalOpType parse(XMLStreamReader sr) throws XmlException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static BinaryTemporalOpType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static BinaryTemporalOpType parse(Node node) throws XmlException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.BinaryTemporalOpType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.BinaryTemporalOpType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static BinaryTemporalOpType parse(Node node, XmlOptions options) throws XmlException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.BinaryTemporalOpType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.BinaryTemporalOpType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static BinaryTemporalOpType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static BinaryTemporalOpType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (BinaryTemporalOpType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,60 +1,77 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.gml.AbstractGeometryType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML DistanceBufferType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface DistanceBufferType extends net.opengis.ogc.SpatialOpsType
+public interface DistanceBufferType extends SpatialOpsType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceBufferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("distancebuffertype1851type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(DistanceBufferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("distancebuffertype1851type");
     
     /**
      * Gets the "PropertyName" element
      */
-    net.opengis.ogc.PropertyNameType getPropertyName();
+    PropertyNameType getPropertyName();
     
     /**
      * Sets the "PropertyName" element
      */
-    void setPropertyName(net.opengis.ogc.PropertyNameType propertyName);
+    void setPropertyName(PropertyNameType propertyName);
     
     /**
      * Appends and returns a new empty "PropertyName" element
      */
-    net.opengis.ogc.PropertyNameType addNewPropertyName();
+    PropertyNameType addNewPropertyName();
     
     /**
      * Gets the "_Geometry" element
      */
-    net.opengis.gml.AbstractGeometryType getGeometry();
+    AbstractGeometryType getGeometry();
     
     /**
      * Sets the "_Geometry" element
      */
-    void setGeometry(net.opengis.gml.AbstractGeometryType geometry);
+    void setGeometry(AbstractGeometryType geometry);
     
     /**
      * Appends and returns a new empty "_Geometry" element
      */
-    net.opengis.gml.AbstractGeometryType addNewGeometry();
+    AbstractGeometryType addNewGeometry();
     
     /**
      * Gets the "Distance" element
      */
-    net.opengis.ogc.DistanceType getDistance();
+    DistanceType getDistance();
     
     /**
      * Sets the "Distance" element
      */
-    void setDistance(net.opengis.ogc.DistanceType distance);
+    void setDistance(DistanceType distance);
     
     /**
      * Appends and returns a new empty "Distance" element
      */
-    net.opengis.ogc.DistanceType addNewDistance();
+    DistanceType addNewDistance();
     
     /**
      * A factory class with static methods for creating instances
@@ -63,71 +80,71 @@ public interface DistanceBufferType extends net.opengis.ogc.SpatialOpsType
     
     public static final class Factory
     {
-        public static net.opengis.ogc.DistanceBufferType newInstance() {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static DistanceBufferType newInstance() {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static DistanceBufferType newInstance(XmlOptions options) {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.DistanceBufferType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static DistanceBufferType parse(java.lang.String xmlAsString) throws XmlException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static DistanceBufferType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.DistanceBufferType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static DistanceBufferType parse(File file) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static DistanceBufferType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static DistanceBufferType parse(URL u) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static DistanceBufferType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static DistanceBufferType parse(InputStream is) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static DistanceBufferType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static DistanceBufferType parse(Reader r) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static DistanceBufferType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static DistanceBufferType parse(XMLStreamReader sr) throws XmlException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static DistanceBufferType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static DistanceBufferType parse(Node node) throws XmlException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.DistanceBufferType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.DistanceBufferType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static DistanceBufferType parse(Node node, XmlOptions options) throws XmlException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.DistanceBufferType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.DistanceBufferType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static DistanceBufferType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static DistanceBufferType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (DistanceBufferType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,85 +1,101 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one Filter_Capabilities(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
-public interface FilterCapabilitiesDocument extends org.apache.xmlbeans.XmlObject
+public interface FilterCapabilitiesDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterCapabilitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("filtercapabilities6085doctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(FilterCapabilitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("filtercapabilities6085doctype");
     
     /**
      * Gets the "Filter_Capabilities" element
      */
-    net.opengis.ogc.FilterCapabilitiesDocument.FilterCapabilities getFilterCapabilities();
+    FilterCapabilitiesDocument.FilterCapabilities getFilterCapabilities();
     
     /**
      * Sets the "Filter_Capabilities" element
      */
-    void setFilterCapabilities(net.opengis.ogc.FilterCapabilitiesDocument.FilterCapabilities filterCapabilities);
+    void setFilterCapabilities(FilterCapabilitiesDocument.FilterCapabilities filterCapabilities);
     
     /**
      * Appends and returns a new empty "Filter_Capabilities" element
      */
-    net.opengis.ogc.FilterCapabilitiesDocument.FilterCapabilities addNewFilterCapabilities();
+    FilterCapabilitiesDocument.FilterCapabilities addNewFilterCapabilities();
     
     /**
      * An XML Filter_Capabilities(@http://www.opengis.net/ogc).
      *
      * This is a complex type.
      */
-    public interface FilterCapabilities extends org.apache.xmlbeans.XmlObject
+    public interface FilterCapabilities extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterCapabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("filtercapabilities7a1celemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(FilterCapabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("filtercapabilities7a1celemtype");
         
         /**
          * Gets the "Spatial_Capabilities" element
          */
-        net.opengis.ogc.SpatialCapabilitiesType getSpatialCapabilities();
+        SpatialCapabilitiesType getSpatialCapabilities();
         
         /**
          * Sets the "Spatial_Capabilities" element
          */
-        void setSpatialCapabilities(net.opengis.ogc.SpatialCapabilitiesType spatialCapabilities);
+        void setSpatialCapabilities(SpatialCapabilitiesType spatialCapabilities);
         
         /**
          * Appends and returns a new empty "Spatial_Capabilities" element
          */
-        net.opengis.ogc.SpatialCapabilitiesType addNewSpatialCapabilities();
+        SpatialCapabilitiesType addNewSpatialCapabilities();
         
         /**
          * Gets the "Scalar_Capabilities" element
          */
-        net.opengis.ogc.ScalarCapabilitiesType getScalarCapabilities();
+        ScalarCapabilitiesType getScalarCapabilities();
         
         /**
          * Sets the "Scalar_Capabilities" element
          */
-        void setScalarCapabilities(net.opengis.ogc.ScalarCapabilitiesType scalarCapabilities);
+        void setScalarCapabilities(ScalarCapabilitiesType scalarCapabilities);
         
         /**
          * Appends and returns a new empty "Scalar_Capabilities" element
          */
-        net.opengis.ogc.ScalarCapabilitiesType addNewScalarCapabilities();
+        ScalarCapabilitiesType addNewScalarCapabilities();
         
         /**
          * Gets the "Id_Capabilities" element
          */
-        net.opengis.ogc.IdCapabilitiesType getIdCapabilities();
+        IdCapabilitiesType getIdCapabilities();
         
         /**
          * Sets the "Id_Capabilities" element
          */
-        void setIdCapabilities(net.opengis.ogc.IdCapabilitiesType idCapabilities);
+        void setIdCapabilities(IdCapabilitiesType idCapabilities);
         
         /**
          * Appends and returns a new empty "Id_Capabilities" element
          */
-        net.opengis.ogc.IdCapabilitiesType addNewIdCapabilities();
+        IdCapabilitiesType addNewIdCapabilities();
         
         /**
          * A factory class with static methods for creating instances
@@ -88,11 +104,11 @@ public interface FilterCapabilitiesDocument extends org.apache.xmlbeans.XmlObjec
         
         public static final class Factory
         {
-            public static net.opengis.ogc.FilterCapabilitiesDocument.FilterCapabilities newInstance() {
-              return (net.opengis.ogc.FilterCapabilitiesDocument.FilterCapabilities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static FilterCapabilitiesDocument.FilterCapabilities newInstance() {
+              return (FilterCapabilitiesDocument.FilterCapabilities) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.ogc.FilterCapabilitiesDocument.FilterCapabilities newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.ogc.FilterCapabilitiesDocument.FilterCapabilities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static FilterCapabilitiesDocument.FilterCapabilities newInstance(XmlOptions options) {
+              return (FilterCapabilitiesDocument.FilterCapabilities) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -105,71 +121,71 @@ public interface FilterCapabilitiesDocument extends org.apache.xmlbeans.XmlObjec
     
     public static final class Factory
     {
-        public static net.opengis.ogc.FilterCapabilitiesDocument newInstance() {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static FilterCapabilitiesDocument newInstance() {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static FilterCapabilitiesDocument newInstance(XmlOptions options) {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static FilterCapabilitiesDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static FilterCapabilitiesDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static FilterCapabilitiesDocument parse(File file) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static FilterCapabilitiesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static FilterCapabilitiesDocument parse(URL u) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static FilterCapabilitiesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static FilterCapabilitiesDocument parse(InputStream is) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static FilterCapabilitiesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static FilterCapabilitiesDocument parse(Reader r) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static FilterCapabilitiesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static FilterCapabilitiesDocument parse(XMLStreamReader sr) throws XmlException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static FilterCapabilitiesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static FilterCapabilitiesDocument parse(Node node) throws XmlException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static FilterCapabilitiesDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.FilterCapabilitiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.FilterCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static FilterCapabilitiesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static FilterCapabilitiesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (FilterCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,20 +1,36 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML FilterType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface FilterType extends org.apache.xmlbeans.XmlObject
+public interface FilterType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("filtertype380etype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(FilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("filtertype380etype");
     
     /**
      * Gets the "spatialOps" element
      */
-    net.opengis.ogc.SpatialOpsType getSpatialOps();
+    SpatialOpsType getSpatialOps();
     
     /**
      * True if has "spatialOps" element
@@ -24,12 +40,12 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "spatialOps" element
      */
-    void setSpatialOps(net.opengis.ogc.SpatialOpsType spatialOps);
+    void setSpatialOps(SpatialOpsType spatialOps);
     
     /**
      * Appends and returns a new empty "spatialOps" element
      */
-    net.opengis.ogc.SpatialOpsType addNewSpatialOps();
+    SpatialOpsType addNewSpatialOps();
     
     /**
      * Unsets the "spatialOps" element
@@ -39,7 +55,7 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "comparisonOps" element
      */
-    net.opengis.ogc.ComparisonOpsType getComparisonOps();
+    ComparisonOpsType getComparisonOps();
     
     /**
      * True if has "comparisonOps" element
@@ -49,12 +65,12 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "comparisonOps" element
      */
-    void setComparisonOps(net.opengis.ogc.ComparisonOpsType comparisonOps);
+    void setComparisonOps(ComparisonOpsType comparisonOps);
     
     /**
      * Appends and returns a new empty "comparisonOps" element
      */
-    net.opengis.ogc.ComparisonOpsType addNewComparisonOps();
+    ComparisonOpsType addNewComparisonOps();
     
     /**
      * Unsets the "comparisonOps" element
@@ -64,7 +80,7 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "logicOps" element
      */
-    net.opengis.ogc.LogicOpsType getLogicOps();
+    LogicOpsType getLogicOps();
     
     /**
      * True if has "logicOps" element
@@ -74,12 +90,12 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "logicOps" element
      */
-    void setLogicOps(net.opengis.ogc.LogicOpsType logicOps);
+    void setLogicOps(LogicOpsType logicOps);
     
     /**
      * Appends and returns a new empty "logicOps" element
      */
-    net.opengis.ogc.LogicOpsType addNewLogicOps();
+    LogicOpsType addNewLogicOps();
     
     /**
      * Unsets the "logicOps" element
@@ -89,12 +105,12 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "_Id" elements
      */
-    net.opengis.ogc.AbstractIdType[] getIdArray();
+    AbstractIdType[] getIdArray();
     
     /**
      * Gets ith "_Id" element
      */
-    net.opengis.ogc.AbstractIdType getIdArray(int i);
+    AbstractIdType getIdArray(int i);
     
     /**
      * Returns number of "_Id" element
@@ -104,22 +120,22 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "_Id" element
      */
-    void setIdArray(net.opengis.ogc.AbstractIdType[] idArray);
+    void setIdArray(AbstractIdType[] idArray);
     
     /**
      * Sets ith "_Id" element
      */
-    void setIdArray(int i, net.opengis.ogc.AbstractIdType id);
+    void setIdArray(int i, AbstractIdType id);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "_Id" element
      */
-    net.opengis.ogc.AbstractIdType insertNewId(int i);
+    AbstractIdType insertNewId(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "_Id" element
      */
-    net.opengis.ogc.AbstractIdType addNewId();
+    AbstractIdType addNewId();
     
     /**
      * Removes the ith "_Id" element
@@ -133,71 +149,71 @@ public interface FilterType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.FilterType newInstance() {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static FilterType newInstance() {
+          return (FilterType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.FilterType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static FilterType newInstance(XmlOptions options) {
+          return (FilterType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.FilterType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static FilterType parse(java.lang.String xmlAsString) throws XmlException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.FilterType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static FilterType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.FilterType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static FilterType parse(File file) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.FilterType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static FilterType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.FilterType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static FilterType parse(URL u) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.FilterType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static FilterType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.FilterType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static FilterType parse(InputStream is) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.FilterType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static FilterType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.FilterType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static FilterType parse(Reader r) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.FilterType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static FilterType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.FilterType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static FilterType parse(XMLStreamReader sr) throws XmlException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.FilterType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static FilterType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.FilterType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static FilterType parse(Node node) throws XmlException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.FilterType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.FilterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static FilterType parse(Node node, XmlOptions options) throws XmlException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.FilterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.FilterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static FilterType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static FilterType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (FilterType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

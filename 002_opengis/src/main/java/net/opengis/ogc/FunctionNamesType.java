@@ -1,25 +1,41 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML FunctionNamesType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface FunctionNamesType extends org.apache.xmlbeans.XmlObject
+public interface FunctionNamesType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FunctionNamesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("functionnamestypeb028type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(FunctionNamesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("functionnamestypeb028type");
     
     /**
      * Gets array of all "FunctionName" elements
      */
-    net.opengis.ogc.FunctionNameType[] getFunctionNameArray();
+    FunctionNameType[] getFunctionNameArray();
     
     /**
      * Gets ith "FunctionName" element
      */
-    net.opengis.ogc.FunctionNameType getFunctionNameArray(int i);
+    FunctionNameType getFunctionNameArray(int i);
     
     /**
      * Returns number of "FunctionName" element
@@ -29,22 +45,22 @@ public interface FunctionNamesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "FunctionName" element
      */
-    void setFunctionNameArray(net.opengis.ogc.FunctionNameType[] functionNameArray);
+    void setFunctionNameArray(FunctionNameType[] functionNameArray);
     
     /**
      * Sets ith "FunctionName" element
      */
-    void setFunctionNameArray(int i, net.opengis.ogc.FunctionNameType functionName);
+    void setFunctionNameArray(int i, FunctionNameType functionName);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "FunctionName" element
      */
-    net.opengis.ogc.FunctionNameType insertNewFunctionName(int i);
+    FunctionNameType insertNewFunctionName(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "FunctionName" element
      */
-    net.opengis.ogc.FunctionNameType addNewFunctionName();
+    FunctionNameType addNewFunctionName();
     
     /**
      * Removes the ith "FunctionName" element
@@ -58,71 +74,71 @@ public interface FunctionNamesType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.FunctionNamesType newInstance() {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static FunctionNamesType newInstance() {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static FunctionNamesType newInstance(XmlOptions options) {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.FunctionNamesType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static FunctionNamesType parse(java.lang.String xmlAsString) throws XmlException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static FunctionNamesType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.FunctionNamesType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static FunctionNamesType parse(File file) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static FunctionNamesType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static FunctionNamesType parse(URL u) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static FunctionNamesType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static FunctionNamesType parse(InputStream is) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static FunctionNamesType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static FunctionNamesType parse(Reader r) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static FunctionNamesType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static FunctionNamesType parse(XMLStreamReader sr) throws XmlException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static FunctionNamesType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static FunctionNamesType parse(Node node) throws XmlException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.FunctionNamesType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.FunctionNamesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static FunctionNamesType parse(Node node, XmlOptions options) throws XmlException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.FunctionNamesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.FunctionNamesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static FunctionNamesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static FunctionNamesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (FunctionNamesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

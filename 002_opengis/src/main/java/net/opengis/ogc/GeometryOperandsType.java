@@ -1,35 +1,52 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML GeometryOperandsType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface GeometryOperandsType extends org.apache.xmlbeans.XmlObject
+public interface GeometryOperandsType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeometryOperandsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("geometryoperandstype6aeatype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GeometryOperandsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("geometryoperandstype6aeatype");
     
     /**
      * Gets array of all "GeometryOperand" elements
      */
-    javax.xml.namespace.QName[] getGeometryOperandArray();
+    QName[] getGeometryOperandArray();
     
     /**
      * Gets ith "GeometryOperand" element
      */
-    javax.xml.namespace.QName getGeometryOperandArray(int i);
+    QName getGeometryOperandArray(int i);
     
     /**
      * Gets (as xml) array of all "GeometryOperand" elements
      */
-    net.opengis.ogc.GeometryOperandType[] xgetGeometryOperandArray();
+    GeometryOperandType[] xgetGeometryOperandArray();
     
     /**
      * Gets (as xml) ith "GeometryOperand" element
      */
-    net.opengis.ogc.GeometryOperandType xgetGeometryOperandArray(int i);
+    GeometryOperandType xgetGeometryOperandArray(int i);
     
     /**
      * Returns number of "GeometryOperand" element
@@ -39,42 +56,42 @@ public interface GeometryOperandsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "GeometryOperand" element
      */
-    void setGeometryOperandArray(javax.xml.namespace.QName[] geometryOperandArray);
+    void setGeometryOperandArray(QName[] geometryOperandArray);
     
     /**
      * Sets ith "GeometryOperand" element
      */
-    void setGeometryOperandArray(int i, javax.xml.namespace.QName geometryOperand);
+    void setGeometryOperandArray(int i, QName geometryOperand);
     
     /**
      * Sets (as xml) array of all "GeometryOperand" element
      */
-    void xsetGeometryOperandArray(net.opengis.ogc.GeometryOperandType[] geometryOperandArray);
+    void xsetGeometryOperandArray(GeometryOperandType[] geometryOperandArray);
     
     /**
      * Sets (as xml) ith "GeometryOperand" element
      */
-    void xsetGeometryOperandArray(int i, net.opengis.ogc.GeometryOperandType geometryOperand);
+    void xsetGeometryOperandArray(int i, GeometryOperandType geometryOperand);
     
     /**
      * Inserts the value as the ith "GeometryOperand" element
      */
-    void insertGeometryOperand(int i, javax.xml.namespace.QName geometryOperand);
+    void insertGeometryOperand(int i, QName geometryOperand);
     
     /**
      * Appends the value as the last "GeometryOperand" element
      */
-    void addGeometryOperand(javax.xml.namespace.QName geometryOperand);
+    void addGeometryOperand(QName geometryOperand);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "GeometryOperand" element
      */
-    net.opengis.ogc.GeometryOperandType insertNewGeometryOperand(int i);
+    GeometryOperandType insertNewGeometryOperand(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "GeometryOperand" element
      */
-    net.opengis.ogc.GeometryOperandType addNewGeometryOperand();
+    GeometryOperandType addNewGeometryOperand();
     
     /**
      * Removes the ith "GeometryOperand" element
@@ -88,71 +105,71 @@ public interface GeometryOperandsType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.GeometryOperandsType newInstance() {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static GeometryOperandsType newInstance() {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static GeometryOperandsType newInstance(XmlOptions options) {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.GeometryOperandsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static GeometryOperandsType parse(java.lang.String xmlAsString) throws XmlException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static GeometryOperandsType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.GeometryOperandsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static GeometryOperandsType parse(File file) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static GeometryOperandsType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static GeometryOperandsType parse(URL u) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static GeometryOperandsType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static GeometryOperandsType parse(InputStream is) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static GeometryOperandsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static GeometryOperandsType parse(Reader r) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static GeometryOperandsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static GeometryOperandsType parse(XMLStreamReader sr) throws XmlException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static GeometryOperandsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static GeometryOperandsType parse(Node node) throws XmlException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.GeometryOperandsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.GeometryOperandsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static GeometryOperandsType parse(Node node, XmlOptions options) throws XmlException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.GeometryOperandsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.GeometryOperandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static GeometryOperandsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static GeometryOperandsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (GeometryOperandsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

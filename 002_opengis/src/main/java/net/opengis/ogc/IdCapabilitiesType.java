@@ -1,25 +1,41 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML Id_CapabilitiesType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface IdCapabilitiesType extends org.apache.xmlbeans.XmlObject
+public interface IdCapabilitiesType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("idcapabilitiestypec27etype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(IdCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("idcapabilitiestypec27etype");
     
     /**
      * Gets array of all "EID" elements
      */
-    net.opengis.ogc.EIDDocument.EID[] getEIDArray();
+    EIDDocument.EID[] getEIDArray();
     
     /**
      * Gets ith "EID" element
      */
-    net.opengis.ogc.EIDDocument.EID getEIDArray(int i);
+    EIDDocument.EID getEIDArray(int i);
     
     /**
      * Returns number of "EID" element
@@ -29,22 +45,22 @@ public interface IdCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "EID" element
      */
-    void setEIDArray(net.opengis.ogc.EIDDocument.EID[] eidArray);
+    void setEIDArray(EIDDocument.EID[] eidArray);
     
     /**
      * Sets ith "EID" element
      */
-    void setEIDArray(int i, net.opengis.ogc.EIDDocument.EID eid);
+    void setEIDArray(int i, EIDDocument.EID eid);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "EID" element
      */
-    net.opengis.ogc.EIDDocument.EID insertNewEID(int i);
+    EIDDocument.EID insertNewEID(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "EID" element
      */
-    net.opengis.ogc.EIDDocument.EID addNewEID();
+    EIDDocument.EID addNewEID();
     
     /**
      * Removes the ith "EID" element
@@ -54,12 +70,12 @@ public interface IdCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "FID" elements
      */
-    net.opengis.ogc.FIDDocument.FID[] getFIDArray();
+    FIDDocument.FID[] getFIDArray();
     
     /**
      * Gets ith "FID" element
      */
-    net.opengis.ogc.FIDDocument.FID getFIDArray(int i);
+    FIDDocument.FID getFIDArray(int i);
     
     /**
      * Returns number of "FID" element
@@ -69,22 +85,22 @@ public interface IdCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "FID" element
      */
-    void setFIDArray(net.opengis.ogc.FIDDocument.FID[] fidArray);
+    void setFIDArray(FIDDocument.FID[] fidArray);
     
     /**
      * Sets ith "FID" element
      */
-    void setFIDArray(int i, net.opengis.ogc.FIDDocument.FID fid);
+    void setFIDArray(int i, FIDDocument.FID fid);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "FID" element
      */
-    net.opengis.ogc.FIDDocument.FID insertNewFID(int i);
+    FIDDocument.FID insertNewFID(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "FID" element
      */
-    net.opengis.ogc.FIDDocument.FID addNewFID();
+    FIDDocument.FID addNewFID();
     
     /**
      * Removes the ith "FID" element
@@ -98,71 +114,71 @@ public interface IdCapabilitiesType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.IdCapabilitiesType newInstance() {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static IdCapabilitiesType newInstance() {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static IdCapabilitiesType newInstance(XmlOptions options) {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static IdCapabilitiesType parse(java.lang.String xmlAsString) throws XmlException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static IdCapabilitiesType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static IdCapabilitiesType parse(File file) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static IdCapabilitiesType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static IdCapabilitiesType parse(URL u) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static IdCapabilitiesType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static IdCapabilitiesType parse(InputStream is) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static IdCapabilitiesType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static IdCapabilitiesType parse(Reader r) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static IdCapabilitiesType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static IdCapabilitiesType parse(XMLStreamReader sr) throws XmlException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static IdCapabilitiesType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static IdCapabilitiesType parse(Node node) throws XmlException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.IdCapabilitiesType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.IdCapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static IdCapabilitiesType parse(Node node, XmlOptions options) throws XmlException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.IdCapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.IdCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static IdCapabilitiesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static IdCapabilitiesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (IdCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,40 +1,56 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one LogicalOperators(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
-public interface LogicalOperatorsDocument extends org.apache.xmlbeans.XmlObject
+public interface LogicalOperatorsDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalOperatorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("logicaloperators82cadoctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(LogicalOperatorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("logicaloperators82cadoctype");
     
     /**
      * Gets the "LogicalOperators" element
      */
-    net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators getLogicalOperators();
+    LogicalOperatorsDocument.LogicalOperators getLogicalOperators();
     
     /**
      * Sets the "LogicalOperators" element
      */
-    void setLogicalOperators(net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators logicalOperators);
+    void setLogicalOperators(LogicalOperatorsDocument.LogicalOperators logicalOperators);
     
     /**
      * Appends and returns a new empty "LogicalOperators" element
      */
-    net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators addNewLogicalOperators();
+    LogicalOperatorsDocument.LogicalOperators addNewLogicalOperators();
     
     /**
      * An XML LogicalOperators(@http://www.opengis.net/ogc).
      *
      * This is a complex type.
      */
-    public interface LogicalOperators extends org.apache.xmlbeans.XmlObject
+    public interface LogicalOperators extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalOperators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("logicaloperators964celemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(LogicalOperators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("logicaloperators964celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -43,11 +59,11 @@ public interface LogicalOperatorsDocument extends org.apache.xmlbeans.XmlObject
         
         public static final class Factory
         {
-            public static net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators newInstance() {
-              return (net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static LogicalOperatorsDocument.LogicalOperators newInstance() {
+              return (LogicalOperatorsDocument.LogicalOperators) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static LogicalOperatorsDocument.LogicalOperators newInstance(XmlOptions options) {
+              return (LogicalOperatorsDocument.LogicalOperators) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -60,71 +76,71 @@ public interface LogicalOperatorsDocument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.LogicalOperatorsDocument newInstance() {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static LogicalOperatorsDocument newInstance() {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static LogicalOperatorsDocument newInstance(XmlOptions options) {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static LogicalOperatorsDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static LogicalOperatorsDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static LogicalOperatorsDocument parse(File file) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static LogicalOperatorsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static LogicalOperatorsDocument parse(URL u) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static LogicalOperatorsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static LogicalOperatorsDocument parse(InputStream is) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static LogicalOperatorsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static LogicalOperatorsDocument parse(Reader r) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static LogicalOperatorsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static LogicalOperatorsDocument parse(XMLStreamReader sr) throws XmlException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static LogicalOperatorsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static LogicalOperatorsDocument parse(Node node) throws XmlException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static LogicalOperatorsDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.LogicalOperatorsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.LogicalOperatorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static LogicalOperatorsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static LogicalOperatorsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (LogicalOperatorsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

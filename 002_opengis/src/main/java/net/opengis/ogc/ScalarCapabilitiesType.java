@@ -1,20 +1,36 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML Scalar_CapabilitiesType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public interface ScalarCapabilitiesType extends org.apache.xmlbeans.XmlObject
+public interface ScalarCapabilitiesType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScalarCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("scalarcapabilitiestype134ftype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ScalarCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("scalarcapabilitiestype134ftype");
     
     /**
      * Gets the "LogicalOperators" element
      */
-    net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators getLogicalOperators();
+    LogicalOperatorsDocument.LogicalOperators getLogicalOperators();
     
     /**
      * True if has "LogicalOperators" element
@@ -24,12 +40,12 @@ public interface ScalarCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "LogicalOperators" element
      */
-    void setLogicalOperators(net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators logicalOperators);
+    void setLogicalOperators(LogicalOperatorsDocument.LogicalOperators logicalOperators);
     
     /**
      * Appends and returns a new empty "LogicalOperators" element
      */
-    net.opengis.ogc.LogicalOperatorsDocument.LogicalOperators addNewLogicalOperators();
+    LogicalOperatorsDocument.LogicalOperators addNewLogicalOperators();
     
     /**
      * Unsets the "LogicalOperators" element
@@ -39,7 +55,7 @@ public interface ScalarCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "ComparisonOperators" element
      */
-    net.opengis.ogc.ComparisonOperatorsType getComparisonOperators();
+    ComparisonOperatorsType getComparisonOperators();
     
     /**
      * True if has "ComparisonOperators" element
@@ -49,12 +65,12 @@ public interface ScalarCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "ComparisonOperators" element
      */
-    void setComparisonOperators(net.opengis.ogc.ComparisonOperatorsType comparisonOperators);
+    void setComparisonOperators(ComparisonOperatorsType comparisonOperators);
     
     /**
      * Appends and returns a new empty "ComparisonOperators" element
      */
-    net.opengis.ogc.ComparisonOperatorsType addNewComparisonOperators();
+    ComparisonOperatorsType addNewComparisonOperators();
     
     /**
      * Unsets the "ComparisonOperators" element
@@ -64,7 +80,7 @@ public interface ScalarCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "ArithmeticOperators" element
      */
-    net.opengis.ogc.ArithmeticOperatorsType getArithmeticOperators();
+    ArithmeticOperatorsType getArithmeticOperators();
     
     /**
      * True if has "ArithmeticOperators" element
@@ -74,12 +90,12 @@ public interface ScalarCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "ArithmeticOperators" element
      */
-    void setArithmeticOperators(net.opengis.ogc.ArithmeticOperatorsType arithmeticOperators);
+    void setArithmeticOperators(ArithmeticOperatorsType arithmeticOperators);
     
     /**
      * Appends and returns a new empty "ArithmeticOperators" element
      */
-    net.opengis.ogc.ArithmeticOperatorsType addNewArithmeticOperators();
+    ArithmeticOperatorsType addNewArithmeticOperators();
     
     /**
      * Unsets the "ArithmeticOperators" element
@@ -93,71 +109,71 @@ public interface ScalarCapabilitiesType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.ScalarCapabilitiesType newInstance() {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ScalarCapabilitiesType newInstance() {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ScalarCapabilitiesType newInstance(XmlOptions options) {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ScalarCapabilitiesType parse(java.lang.String xmlAsString) throws XmlException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ScalarCapabilitiesType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ScalarCapabilitiesType parse(File file) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ScalarCapabilitiesType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ScalarCapabilitiesType parse(URL u) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ScalarCapabilitiesType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ScalarCapabilitiesType parse(InputStream is) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ScalarCapabilitiesType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ScalarCapabilitiesType parse(Reader r) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ScalarCapabilitiesType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ScalarCapabilitiesType parse(XMLStreamReader sr) throws XmlException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ScalarCapabilitiesType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ScalarCapabilitiesType parse(Node node) throws XmlException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ScalarCapabilitiesType parse(Node node, XmlOptions options) throws XmlException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.ScalarCapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.ScalarCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static ScalarCapabilitiesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static ScalarCapabilitiesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ScalarCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

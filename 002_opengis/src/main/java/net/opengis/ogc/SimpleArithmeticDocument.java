@@ -1,40 +1,56 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one SimpleArithmetic(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
-public interface SimpleArithmeticDocument extends org.apache.xmlbeans.XmlObject
+public interface SimpleArithmeticDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleArithmeticDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("simplearithmetic3b54doctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SimpleArithmeticDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("simplearithmetic3b54doctype");
     
     /**
      * Gets the "SimpleArithmetic" element
      */
-    net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic getSimpleArithmetic();
+    SimpleArithmeticDocument.SimpleArithmetic getSimpleArithmetic();
     
     /**
      * Sets the "SimpleArithmetic" element
      */
-    void setSimpleArithmetic(net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic simpleArithmetic);
+    void setSimpleArithmetic(SimpleArithmeticDocument.SimpleArithmetic simpleArithmetic);
     
     /**
      * Appends and returns a new empty "SimpleArithmetic" element
      */
-    net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic addNewSimpleArithmetic();
+    SimpleArithmeticDocument.SimpleArithmetic addNewSimpleArithmetic();
     
     /**
      * An XML SimpleArithmetic(@http://www.opengis.net/ogc).
      *
      * This is a complex type.
      */
-    public interface SimpleArithmetic extends org.apache.xmlbeans.XmlObject
+    public interface SimpleArithmetic extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleArithmetic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("simplearithmetic260celemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(SimpleArithmetic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("simplearithmetic260celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -43,11 +59,11 @@ public interface SimpleArithmeticDocument extends org.apache.xmlbeans.XmlObject
         
         public static final class Factory
         {
-            public static net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic newInstance() {
-              return (net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static SimpleArithmeticDocument.SimpleArithmetic newInstance() {
+              return (SimpleArithmeticDocument.SimpleArithmetic) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.ogc.SimpleArithmeticDocument.SimpleArithmetic) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static SimpleArithmeticDocument.SimpleArithmetic newInstance(XmlOptions options) {
+              return (SimpleArithmeticDocument.SimpleArithmetic) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -60,71 +76,71 @@ public interface SimpleArithmeticDocument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.ogc.SimpleArithmeticDocument newInstance() {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static SimpleArithmeticDocument newInstance() {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static SimpleArithmeticDocument newInstance(XmlOptions options) {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static SimpleArithmeticDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static SimpleArithmeticDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static SimpleArithmeticDocument parse(File file) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static SimpleArithmeticDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static SimpleArithmeticDocument parse(URL u) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static SimpleArithmeticDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static SimpleArithmeticDocument parse(InputStream is) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static SimpleArithmeticDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static SimpleArithmeticDocument parse(Reader r) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static SimpleArithmeticDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static SimpleArithmeticDocument parse(XMLStreamReader sr) throws XmlException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static SimpleArithmeticDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static SimpleArithmeticDocument parse(Node node) throws XmlException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static SimpleArithmeticDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.SimpleArithmeticDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.SimpleArithmeticDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static SimpleArithmeticDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static SimpleArithmeticDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (SimpleArithmeticDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

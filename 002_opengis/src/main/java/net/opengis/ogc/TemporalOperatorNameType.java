@@ -1,18 +1,35 @@
 package net.opengis.ogc;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML TemporalOperatorNameType(@http://www.opengis.net/ogc).
  *
  * This is an atomic type that is a restriction of net.opengis.ogc.TemporalOperatorNameType.
  */
-public interface TemporalOperatorNameType extends org.apache.xmlbeans.XmlString
+public interface TemporalOperatorNameType extends XmlString
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalOperatorNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("temporaloperatornametype0e95type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TemporalOperatorNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("temporaloperatornametype0e95type");
     
-    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
-    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
     
     static final Enum TM_AFTER = Enum.forString("TM_After");
     static final Enum TM_BEFORE = Enum.forString("TM_Before");
@@ -57,12 +74,12 @@ public interface TemporalOperatorNameType extends org.apache.xmlbeans.XmlString
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    static final class Enum extends StringEnumAbstractBase
     {
         /**
          * Returns the enum value for a string, or null if none.
          */
-        public static Enum forString(java.lang.String s)
+        public static Enum forString(String s)
             { return (Enum)table.forString(s); }
         /**
          * Returns the enum value corresponding to an int, or null if none.
@@ -70,7 +87,7 @@ public interface TemporalOperatorNameType extends org.apache.xmlbeans.XmlString
         public static Enum forInt(int i)
             { return (Enum)table.forInt(i); }
         
-        private Enum(java.lang.String s, int i)
+        private Enum(String s, int i)
             { super(s, i); }
         
         static final int INT_TM_AFTER = 1;
@@ -87,8 +104,8 @@ public interface TemporalOperatorNameType extends org.apache.xmlbeans.XmlString
         static final int INT_TM_ENDED_BY = 12;
         static final int INT_TM_ENDS = 13;
         
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
-            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        public static final StringEnumAbstractBase.Table table =
+            new StringEnumAbstractBase.Table
         (
             new Enum[]
             {
@@ -108,7 +125,7 @@ public interface TemporalOperatorNameType extends org.apache.xmlbeans.XmlString
             }
         );
         private static final long serialVersionUID = 1L;
-        private java.lang.Object readResolve() { return forInt(intValue()); } 
+        private Object readResolve() { return forInt(intValue()); } 
     }
     
     /**
@@ -118,74 +135,74 @@ public interface TemporalOperatorNameType extends org.apache.xmlbeans.XmlString
     
     public static final class Factory
     {
-        public static net.opengis.ogc.TemporalOperatorNameType newValue(java.lang.Object obj) {
-          return (net.opengis.ogc.TemporalOperatorNameType) type.newValue( obj ); }
+        public static TemporalOperatorNameType newValue(Object obj) {
+          return (TemporalOperatorNameType) type.newValue( obj ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType newInstance() {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static TemporalOperatorNameType newInstance() {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static TemporalOperatorNameType newInstance(XmlOptions options) {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static TemporalOperatorNameType parse(java.lang.String xmlAsString) throws XmlException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static TemporalOperatorNameType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static TemporalOperatorNameType parse(File file) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static TemporalOperatorNameType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static TemporalOperatorNameType parse(URL u) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static TemporalOperatorNameType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static TemporalOperatorNameType parse(InputStream is) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static TemporalOperatorNameType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static TemporalOperatorNameType parse(Reader r) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static TemporalOperatorNameType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static TemporalOperatorNameType parse(XMLStreamReader sr) throws XmlException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static TemporalOperatorNameType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static TemporalOperatorNameType parse(Node node) throws XmlException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.ogc.TemporalOperatorNameType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.TemporalOperatorNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static TemporalOperatorNameType parse(Node node, XmlOptions options) throws XmlException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.ogc.TemporalOperatorNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.ogc.TemporalOperatorNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static TemporalOperatorNameType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static TemporalOperatorNameType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TemporalOperatorNameType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

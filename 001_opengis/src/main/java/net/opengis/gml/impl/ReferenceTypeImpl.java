@@ -1,39 +1,49 @@
 package net.opengis.gml.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.ReferenceType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ReferenceType(@http://www.opengis.net/gml).
  *
  * This is a complex type.
  */
-public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.gml.ReferenceType
+public class ReferenceTypeImpl extends XmlComplexContentImpl implements ReferenceType
 {
     private static final long serialVersionUID = 1L;
     
-    public ReferenceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ReferenceTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName HREF$2 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "href");
-    private static final javax.xml.namespace.QName ROLE$4 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "role");
-    private static final javax.xml.namespace.QName ARCROLE$6 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "arcrole");
-    private static final javax.xml.namespace.QName TITLE$8 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "title");
-    private static final javax.xml.namespace.QName REMOTESCHEMA$14 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/gml", "remoteSchema");
+    private static final QName HREF$2 = 
+        new QName("http://www.w3.org/1999/xlink", "href");
+    private static final QName ROLE$4 = 
+        new QName("http://www.w3.org/1999/xlink", "role");
+    private static final QName ARCROLE$6 = 
+        new QName("http://www.w3.org/1999/xlink", "arcrole");
+    private static final QName TITLE$8 = 
+        new QName("http://www.w3.org/1999/xlink", "title");
+    private static final QName REMOTESCHEMA$14 = 
+        new QName("http://www.opengis.net/gml", "remoteSchema");
 
     /**
      * Gets the "href" attribute
      */
-    public java.lang.String getHref()
+    public String getHref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$2);
             if (target == null)
             {
                 return null;
@@ -57,16 +67,16 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "href" attribute
      */
-    public void setHref(java.lang.String href)
+    public void setHref(String href)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF$2);
+                target = (SimpleValue)get_store().add_attribute_user(HREF$2);
             }
             target.setStringValue(href);
         }
@@ -87,13 +97,13 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "role" attribute
      */
-    public java.lang.String getRole()
+    public String getRole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLE$4);
             if (target == null)
             {
                 return null;
@@ -117,16 +127,16 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "role" attribute
      */
-    public void setRole(java.lang.String role)
+    public void setRole(String role)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLE$4);
+                target = (SimpleValue)get_store().add_attribute_user(ROLE$4);
             }
             target.setStringValue(role);
         }
@@ -147,13 +157,13 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "arcrole" attribute
      */
-    public java.lang.String getArcrole()
+    public String getArcrole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCROLE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$6);
             if (target == null)
             {
                 return null;
@@ -177,16 +187,16 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "arcrole" attribute
      */
-    public void setArcrole(java.lang.String arcrole)
+    public void setArcrole(String arcrole)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCROLE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ARCROLE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ARCROLE$6);
             }
             target.setStringValue(arcrole);
         }
@@ -207,13 +217,13 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "title" attribute
      */
-    public java.lang.String getTitle()
+    public String getTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$8);
             if (target == null)
             {
                 return null;
@@ -237,16 +247,16 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "title" attribute
      */
-    public void setTitle(java.lang.String title)
+    public void setTitle(String title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(TITLE$8);
             }
             target.setStringValue(title);
         }
@@ -267,13 +277,13 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "remoteSchema" attribute
      */
-    public java.lang.String getRemoteSchema()
+    public String getRemoteSchema()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$14);
             if (target == null)
             {
                 return null;
@@ -285,13 +295,13 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "remoteSchema" attribute
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetRemoteSchema()
+    public XmlAnyURI xgetRemoteSchema()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$14);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$14);
             return target;
         }
     }
@@ -311,16 +321,16 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "remoteSchema" attribute
      */
-    public void setRemoteSchema(java.lang.String remoteSchema)
+    public void setRemoteSchema(String remoteSchema)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REMOTESCHEMA$14);
+                target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA$14);
             }
             target.setStringValue(remoteSchema);
         }
@@ -329,16 +339,16 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "remoteSchema" attribute
      */
-    public void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI remoteSchema)
+    public void xsetRemoteSchema(XmlAnyURI remoteSchema)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$14);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA$14);
+                target = (XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA$14);
             }
             target.set(remoteSchema);
         }

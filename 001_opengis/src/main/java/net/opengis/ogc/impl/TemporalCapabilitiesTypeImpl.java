@@ -1,33 +1,44 @@
 package net.opengis.ogc.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.TemporalCapabilitiesType;
+import net.opengis.ogc.TemporalOperandsType;
+import net.opengis.ogc.TemporalOperatorsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML Temporal_CapabilitiesType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public class TemporalCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.ogc.TemporalCapabilitiesType
+public class TemporalCapabilitiesTypeImpl extends XmlComplexContentImpl implements TemporalCapabilitiesType
 {
     private static final long serialVersionUID = 1L;
     
-    public TemporalCapabilitiesTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TemporalCapabilitiesTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TEMPORALOPERANDS$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TemporalOperands");
-    private static final javax.xml.namespace.QName TEMPORALOPERATORS$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TemporalOperators");
+    private static final QName TEMPORALOPERANDS$0 = 
+        new QName("http://www.opengis.net/ogc", "TemporalOperands");
+    private static final QName TEMPORALOPERATORS$2 = 
+        new QName("http://www.opengis.net/ogc", "TemporalOperators");
     
     /**
      * Gets the "TemporalOperands" element
      */
-    public net.opengis.ogc.TemporalOperandsType getTemporalOperands()
+    public TemporalOperandsType getTemporalOperands()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.TemporalOperandsType target = null;
-            target = (net.opengis.ogc.TemporalOperandsType)get_store().find_element_user(TEMPORALOPERANDS$0, 0);
+            TemporalOperandsType target = null;
+            target = (TemporalOperandsType)get_store().find_element_user(TEMPORALOPERANDS$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,21 +50,21 @@ public class TemporalCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "TemporalOperands" element
      */
-    public void setTemporalOperands(net.opengis.ogc.TemporalOperandsType temporalOperands)
+    public void setTemporalOperands(TemporalOperandsType temporalOperands)
     {
-        generatedSetterHelperImpl(temporalOperands, TEMPORALOPERANDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(temporalOperands, TEMPORALOPERANDS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TemporalOperands" element
      */
-    public net.opengis.ogc.TemporalOperandsType addNewTemporalOperands()
+    public TemporalOperandsType addNewTemporalOperands()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.TemporalOperandsType target = null;
-            target = (net.opengis.ogc.TemporalOperandsType)get_store().add_element_user(TEMPORALOPERANDS$0);
+            TemporalOperandsType target = null;
+            target = (TemporalOperandsType)get_store().add_element_user(TEMPORALOPERANDS$0);
             return target;
         }
     }
@@ -61,13 +72,13 @@ public class TemporalCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "TemporalOperators" element
      */
-    public net.opengis.ogc.TemporalOperatorsType getTemporalOperators()
+    public TemporalOperatorsType getTemporalOperators()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.TemporalOperatorsType target = null;
-            target = (net.opengis.ogc.TemporalOperatorsType)get_store().find_element_user(TEMPORALOPERATORS$2, 0);
+            TemporalOperatorsType target = null;
+            target = (TemporalOperatorsType)get_store().find_element_user(TEMPORALOPERATORS$2, 0);
             if (target == null)
             {
                 return null;
@@ -79,21 +90,21 @@ public class TemporalCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "TemporalOperators" element
      */
-    public void setTemporalOperators(net.opengis.ogc.TemporalOperatorsType temporalOperators)
+    public void setTemporalOperators(TemporalOperatorsType temporalOperators)
     {
-        generatedSetterHelperImpl(temporalOperators, TEMPORALOPERATORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(temporalOperators, TEMPORALOPERATORS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TemporalOperators" element
      */
-    public net.opengis.ogc.TemporalOperatorsType addNewTemporalOperators()
+    public TemporalOperatorsType addNewTemporalOperators()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.TemporalOperatorsType target = null;
-            target = (net.opengis.ogc.TemporalOperatorsType)get_store().add_element_user(TEMPORALOPERATORS$2);
+            TemporalOperatorsType target = null;
+            target = (TemporalOperatorsType)get_store().add_element_user(TEMPORALOPERATORS$2);
             return target;
         }
     }

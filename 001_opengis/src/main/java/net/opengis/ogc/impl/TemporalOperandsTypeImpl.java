@@ -1,34 +1,46 @@
 package net.opengis.ogc.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.TemporalOperandsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML TemporalOperandsType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public class TemporalOperandsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.ogc.TemporalOperandsType
+public class TemporalOperandsTypeImpl extends XmlComplexContentImpl implements TemporalOperandsType
 {
     private static final long serialVersionUID = 1L;
     
-    public TemporalOperandsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TemporalOperandsTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TEMPORALOPERAND$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TemporalOperand");
+    private static final QName TEMPORALOPERAND$0 = 
+        new QName("http://www.opengis.net/ogc", "TemporalOperand");
     
     /**
      * Gets array of all "TemporalOperand" elements
      */
-    public javax.xml.namespace.QName[] getTemporalOperandArray()
+    public QName[] getTemporalOperandArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(TEMPORALOPERAND$0, targetList);
-            javax.xml.namespace.QName[] result = new javax.xml.namespace.QName[targetList.size()];
+            QName[] result = new QName[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getQNameValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getQNameValue();
             return result;
         }
     }
@@ -36,13 +48,13 @@ public class TemporalOperandsTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Appends the value as the last "TemporalOperand" element
      */
-    public void addTemporalOperand(javax.xml.namespace.QName temporalOperand)
+    public void addTemporalOperand(QName temporalOperand)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEMPORALOPERAND$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(TEMPORALOPERAND$0);
             target.setQNameValue(temporalOperand);
         }
     }

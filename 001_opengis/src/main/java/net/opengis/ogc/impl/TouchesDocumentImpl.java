@@ -1,31 +1,40 @@
 package net.opengis.ogc.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.BinarySpatialOpType;
+import net.opengis.ogc.TouchesDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one Touches(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
-public class TouchesDocumentImpl extends net.opengis.ogc.impl.SpatialOpsDocumentImpl implements net.opengis.ogc.TouchesDocument
+public class TouchesDocumentImpl extends SpatialOpsDocumentImpl implements TouchesDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TouchesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TouchesDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TOUCHES$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Touches");
+    private static final QName TOUCHES$0 = 
+        new QName("http://www.opengis.net/ogc", "Touches");
     
     /**
      * Gets the "Touches" element
      */
-    public net.opengis.ogc.BinarySpatialOpType getTouches()
+    public BinarySpatialOpType getTouches()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.BinarySpatialOpType target = null;
-            target = (net.opengis.ogc.BinarySpatialOpType)get_store().find_element_user(TOUCHES$0, 0);
+            BinarySpatialOpType target = null;
+            target = (BinarySpatialOpType)get_store().find_element_user(TOUCHES$0, 0);
             if (target == null)
             {
                 return null;
@@ -37,21 +46,21 @@ public class TouchesDocumentImpl extends net.opengis.ogc.impl.SpatialOpsDocument
     /**
      * Sets the "Touches" element
      */
-    public void setTouches(net.opengis.ogc.BinarySpatialOpType touches)
+    public void setTouches(BinarySpatialOpType touches)
     {
-        generatedSetterHelperImpl(touches, TOUCHES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(touches, TOUCHES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Touches" element
      */
-    public net.opengis.ogc.BinarySpatialOpType addNewTouches()
+    public BinarySpatialOpType addNewTouches()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.BinarySpatialOpType target = null;
-            target = (net.opengis.ogc.BinarySpatialOpType)get_store().add_element_user(TOUCHES$0);
+            BinarySpatialOpType target = null;
+            target = (BinarySpatialOpType)get_store().add_element_user(TOUCHES$0);
             return target;
         }
     }

@@ -1,67 +1,78 @@
 package net.opengis.ogc.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.ComparisonOpsType;
+import net.opengis.ogc.LogicOpsType;
+import net.opengis.ogc.SpatialOpsType;
+import net.opengis.ogc.UnaryLogicOpType;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+
 /**
  * An XML UnaryLogicOpType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl implements net.opengis.ogc.UnaryLogicOpType
+public class UnaryLogicOpTypeImpl extends LogicOpsTypeImpl implements UnaryLogicOpType
 {
     private static final long serialVersionUID = 1L;
     
-    public UnaryLogicOpTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnaryLogicOpTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName COMPARISONOPS$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "comparisonOps");
-    private static final org.apache.xmlbeans.QNameSet COMPARISONOPS$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsGreaterThan"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsLessThan"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsBetween"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "comparisonOps"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsEqualTo"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsLessThanOrEqualTo"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsNotEqualTo"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsGreaterThanOrEqualTo"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsLike"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "PropertyIsNull"),
+    private static final QName COMPARISONOPS$0 = 
+        new QName("http://www.opengis.net/ogc", "comparisonOps");
+    private static final QNameSet COMPARISONOPS$1 = QNameSet.forArray( new QName[] { 
+        new QName("http://www.opengis.net/ogc", "PropertyIsGreaterThan"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsLessThan"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsBetween"),
+        new QName("http://www.opengis.net/ogc", "comparisonOps"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsEqualTo"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsLessThanOrEqualTo"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsNotEqualTo"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsGreaterThanOrEqualTo"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsLike"),
+        new QName("http://www.opengis.net/ogc", "PropertyIsNull"),
     });
-    private static final javax.xml.namespace.QName SPATIALOPS$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "spatialOps");
-    private static final org.apache.xmlbeans.QNameSet SPATIALOPS$3 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Beyond"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "spatialOps"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Overlaps"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Within"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Contains"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Disjoint"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Touches"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "DWithin"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "BBOX"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Intersects"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Equals"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Crosses"),
+    private static final QName SPATIALOPS$2 = 
+        new QName("http://www.opengis.net/ogc", "spatialOps");
+    private static final QNameSet SPATIALOPS$3 = QNameSet.forArray( new QName[] { 
+        new QName("http://www.opengis.net/ogc", "Beyond"),
+        new QName("http://www.opengis.net/ogc", "spatialOps"),
+        new QName("http://www.opengis.net/ogc", "Overlaps"),
+        new QName("http://www.opengis.net/ogc", "Within"),
+        new QName("http://www.opengis.net/ogc", "Contains"),
+        new QName("http://www.opengis.net/ogc", "Disjoint"),
+        new QName("http://www.opengis.net/ogc", "Touches"),
+        new QName("http://www.opengis.net/ogc", "DWithin"),
+        new QName("http://www.opengis.net/ogc", "BBOX"),
+        new QName("http://www.opengis.net/ogc", "Intersects"),
+        new QName("http://www.opengis.net/ogc", "Equals"),
+        new QName("http://www.opengis.net/ogc", "Crosses"),
     });
-    private static final javax.xml.namespace.QName LOGICOPS$4 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "logicOps");
-    private static final org.apache.xmlbeans.QNameSet LOGICOPS$5 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "logicOps"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "And"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Not"),
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Or"),
+    private static final QName LOGICOPS$4 = 
+        new QName("http://www.opengis.net/ogc", "logicOps");
+    private static final QNameSet LOGICOPS$5 = QNameSet.forArray( new QName[] { 
+        new QName("http://www.opengis.net/ogc", "logicOps"),
+        new QName("http://www.opengis.net/ogc", "And"),
+        new QName("http://www.opengis.net/ogc", "Not"),
+        new QName("http://www.opengis.net/ogc", "Or"),
     });
     
     /**
      * Gets the "comparisonOps" element
      */
-    public net.opengis.ogc.ComparisonOpsType getComparisonOps()
+    public ComparisonOpsType getComparisonOps()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.ComparisonOpsType target = null;
-            target = (net.opengis.ogc.ComparisonOpsType)get_store().find_element_user(COMPARISONOPS$1, 0);
+            ComparisonOpsType target = null;
+            target = (ComparisonOpsType)get_store().find_element_user(COMPARISONOPS$1, 0);
             if (target == null)
             {
                 return null;
@@ -85,16 +96,16 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Sets the "comparisonOps" element
      */
-    public void setComparisonOps(net.opengis.ogc.ComparisonOpsType comparisonOps)
+    public void setComparisonOps(ComparisonOpsType comparisonOps)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.ComparisonOpsType target = null;
-            target = (net.opengis.ogc.ComparisonOpsType)get_store().find_element_user(COMPARISONOPS$1, 0);
+            ComparisonOpsType target = null;
+            target = (ComparisonOpsType)get_store().find_element_user(COMPARISONOPS$1, 0);
             if (target == null)
             {
-                target = (net.opengis.ogc.ComparisonOpsType)get_store().add_element_user(COMPARISONOPS$0);
+                target = (ComparisonOpsType)get_store().add_element_user(COMPARISONOPS$0);
             }
             target.set(comparisonOps);
         }
@@ -103,13 +114,13 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Appends and returns a new empty "comparisonOps" element
      */
-    public net.opengis.ogc.ComparisonOpsType addNewComparisonOps()
+    public ComparisonOpsType addNewComparisonOps()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.ComparisonOpsType target = null;
-            target = (net.opengis.ogc.ComparisonOpsType)get_store().add_element_user(COMPARISONOPS$0);
+            ComparisonOpsType target = null;
+            target = (ComparisonOpsType)get_store().add_element_user(COMPARISONOPS$0);
             return target;
         }
     }
@@ -129,13 +140,13 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Gets the "spatialOps" element
      */
-    public net.opengis.ogc.SpatialOpsType getSpatialOps()
+    public SpatialOpsType getSpatialOps()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.SpatialOpsType target = null;
-            target = (net.opengis.ogc.SpatialOpsType)get_store().find_element_user(SPATIALOPS$3, 0);
+            SpatialOpsType target = null;
+            target = (SpatialOpsType)get_store().find_element_user(SPATIALOPS$3, 0);
             if (target == null)
             {
                 return null;
@@ -159,16 +170,16 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Sets the "spatialOps" element
      */
-    public void setSpatialOps(net.opengis.ogc.SpatialOpsType spatialOps)
+    public void setSpatialOps(SpatialOpsType spatialOps)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.SpatialOpsType target = null;
-            target = (net.opengis.ogc.SpatialOpsType)get_store().find_element_user(SPATIALOPS$3, 0);
+            SpatialOpsType target = null;
+            target = (SpatialOpsType)get_store().find_element_user(SPATIALOPS$3, 0);
             if (target == null)
             {
-                target = (net.opengis.ogc.SpatialOpsType)get_store().add_element_user(SPATIALOPS$2);
+                target = (SpatialOpsType)get_store().add_element_user(SPATIALOPS$2);
             }
             target.set(spatialOps);
         }
@@ -177,13 +188,13 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Appends and returns a new empty "spatialOps" element
      */
-    public net.opengis.ogc.SpatialOpsType addNewSpatialOps()
+    public SpatialOpsType addNewSpatialOps()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.SpatialOpsType target = null;
-            target = (net.opengis.ogc.SpatialOpsType)get_store().add_element_user(SPATIALOPS$2);
+            SpatialOpsType target = null;
+            target = (SpatialOpsType)get_store().add_element_user(SPATIALOPS$2);
             return target;
         }
     }
@@ -203,13 +214,13 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Gets the "logicOps" element
      */
-    public net.opengis.ogc.LogicOpsType getLogicOps()
+    public LogicOpsType getLogicOps()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.LogicOpsType target = null;
-            target = (net.opengis.ogc.LogicOpsType)get_store().find_element_user(LOGICOPS$5, 0);
+            LogicOpsType target = null;
+            target = (LogicOpsType)get_store().find_element_user(LOGICOPS$5, 0);
             if (target == null)
             {
                 return null;
@@ -233,16 +244,16 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Sets the "logicOps" element
      */
-    public void setLogicOps(net.opengis.ogc.LogicOpsType logicOps)
+    public void setLogicOps(LogicOpsType logicOps)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.LogicOpsType target = null;
-            target = (net.opengis.ogc.LogicOpsType)get_store().find_element_user(LOGICOPS$5, 0);
+            LogicOpsType target = null;
+            target = (LogicOpsType)get_store().find_element_user(LOGICOPS$5, 0);
             if (target == null)
             {
-                target = (net.opengis.ogc.LogicOpsType)get_store().add_element_user(LOGICOPS$4);
+                target = (LogicOpsType)get_store().add_element_user(LOGICOPS$4);
             }
             target.set(logicOps);
         }
@@ -251,13 +262,13 @@ public class UnaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl 
     /**
      * Appends and returns a new empty "logicOps" element
      */
-    public net.opengis.ogc.LogicOpsType addNewLogicOps()
+    public LogicOpsType addNewLogicOps()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.LogicOpsType target = null;
-            target = (net.opengis.ogc.LogicOpsType)get_store().add_element_user(LOGICOPS$4);
+            LogicOpsType target = null;
+            target = (LogicOpsType)get_store().add_element_user(LOGICOPS$4);
             return target;
         }
     }

@@ -1,19 +1,23 @@
 package net.opengis.ows.x11;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML GetCapabilitiesType(@http://www.opengis.net/ows/1.1).
  *
  * This is a complex type.
  */
-public interface GetCapabilitiesType extends org.apache.xmlbeans.XmlObject
+public interface GetCapabilitiesType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("getcapabilitiestype05b1type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GetCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("getcapabilitiestype05b1type");
 
     /**
      * Gets the "updateSequence" attribute
      */
-    java.lang.String getUpdateSequence();
+    String getUpdateSequence();
 
     /**
      * True if has "updateSequence" attribute
@@ -23,7 +27,7 @@ public interface GetCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "updateSequence" attribute
      */
-    void setUpdateSequence(java.lang.String updateSequence);
+    void setUpdateSequence(String updateSequence);
 
     /**
      * Unsets the "updateSequence" attribute

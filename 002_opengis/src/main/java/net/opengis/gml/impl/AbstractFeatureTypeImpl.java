@@ -1,36 +1,46 @@
 package net.opengis.gml.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.AbstractFeatureType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML AbstractFeatureType(@http://www.opengis.net/gml).
  *
  * This is a complex type.
  */
-public class AbstractFeatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.gml.AbstractFeatureType
+public class AbstractFeatureTypeImpl extends XmlComplexContentImpl implements AbstractFeatureType
 {
     private static final long serialVersionUID = 1L;
     
-    public AbstractFeatureTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AbstractFeatureTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected AbstractFeatureTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected AbstractFeatureTypeImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/gml", "id");
+    private static final QName ID$0 = 
+        new QName("http://www.opengis.net/gml", "id");
 
     /**
      * Gets the "id" attribute
      */
-    public java.lang.String getId()
+    public String getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return null;
@@ -42,13 +52,13 @@ public class AbstractFeatureTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlID xgetId()
+    public XmlID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -68,16 +78,16 @@ public class AbstractFeatureTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "id" attribute
      */
-    public void setId(java.lang.String id)
+    public void setId(String id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setStringValue(id);
         }
@@ -86,16 +96,16 @@ public class AbstractFeatureTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlID id)
+    public void xsetId(XmlID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$0);
+                target = (XmlID)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }

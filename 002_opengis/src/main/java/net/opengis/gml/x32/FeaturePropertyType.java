@@ -1,12 +1,16 @@
 package net.opengis.gml.x32;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML FeaturePropertyType(@http://www.opengis.net/gml/3.2).
  *
  * This is a complex type.
  */
-public interface FeaturePropertyType extends org.apache.xmlbeans.XmlObject
+public interface FeaturePropertyType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeaturePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("featurepropertytypee350type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(FeaturePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("featurepropertytypee350type");
 }

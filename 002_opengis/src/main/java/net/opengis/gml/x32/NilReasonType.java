@@ -1,5 +1,9 @@
 package net.opengis.gml.x32;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
+
 /**
  * An XML NilReasonType(@http://www.opengis.net/gml/3.2).
  *
@@ -8,8 +12,8 @@ package net.opengis.gml.x32;
  *     net.opengis.gml.x32.NilReasonEnumeration$Member2
  *     org.apache.xmlbeans.XmlAnyURI
  */
-public interface NilReasonType extends org.apache.xmlbeans.XmlAnySimpleType
+public interface NilReasonType extends XmlAnySimpleType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NilReasonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("nilreasontyped906type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(NilReasonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("nilreasontyped906type");
 }

@@ -1,31 +1,40 @@
 package net.opengis.ogc.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.BinaryTemporalOpType;
+import net.opengis.ogc.TMMeetsDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one TM_Meets(@http://www.opengis.net/ogc) element.
  *
  * This is a complex type.
  */
-public class TMMeetsDocumentImpl extends net.opengis.ogc.impl.TemporalOpsDocumentImpl implements net.opengis.ogc.TMMeetsDocument
+public class TMMeetsDocumentImpl extends TemporalOpsDocumentImpl implements TMMeetsDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TMMeetsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TMMeetsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TMMEETS$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Meets");
+    private static final QName TMMEETS$0 = 
+        new QName("http://www.opengis.net/ogc", "TM_Meets");
     
     /**
      * Gets the "TM_Meets" element
      */
-    public net.opengis.ogc.BinaryTemporalOpType getTMMeets()
+    public BinaryTemporalOpType getTMMeets()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.BinaryTemporalOpType target = null;
-            target = (net.opengis.ogc.BinaryTemporalOpType)get_store().find_element_user(TMMEETS$0, 0);
+            BinaryTemporalOpType target = null;
+            target = (BinaryTemporalOpType)get_store().find_element_user(TMMEETS$0, 0);
             if (target == null)
             {
                 return null;
@@ -37,21 +46,21 @@ public class TMMeetsDocumentImpl extends net.opengis.ogc.impl.TemporalOpsDocumen
     /**
      * Sets the "TM_Meets" element
      */
-    public void setTMMeets(net.opengis.ogc.BinaryTemporalOpType tmMeets)
+    public void setTMMeets(BinaryTemporalOpType tmMeets)
     {
-        generatedSetterHelperImpl(tmMeets, TMMEETS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(tmMeets, TMMEETS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TM_Meets" element
      */
-    public net.opengis.ogc.BinaryTemporalOpType addNewTMMeets()
+    public BinaryTemporalOpType addNewTMMeets()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.BinaryTemporalOpType target = null;
-            target = (net.opengis.ogc.BinaryTemporalOpType)get_store().add_element_user(TMMEETS$0);
+            BinaryTemporalOpType target = null;
+            target = (BinaryTemporalOpType)get_store().add_element_user(TMMEETS$0);
             return target;
         }
     }

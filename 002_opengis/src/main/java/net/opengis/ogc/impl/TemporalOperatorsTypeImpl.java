@@ -1,32 +1,45 @@
 package net.opengis.ogc.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.TemporalOperatorType;
+import net.opengis.ogc.TemporalOperatorsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML TemporalOperatorsType(@http://www.opengis.net/ogc).
  *
  * This is a complex type.
  */
-public class TemporalOperatorsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.ogc.TemporalOperatorsType
+public class TemporalOperatorsTypeImpl extends XmlComplexContentImpl implements TemporalOperatorsType
 {
     private static final long serialVersionUID = 1L;
     
-    public TemporalOperatorsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TemporalOperatorsTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TEMPORALOPERATOR$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TemporalOperator");
+    private static final QName TEMPORALOPERATOR$0 = 
+        new QName("http://www.opengis.net/ogc", "TemporalOperator");
     
     /**
      * Gets array of all "TemporalOperator" elements
      */
-    public net.opengis.ogc.TemporalOperatorType[] getTemporalOperatorArray()
+    public TemporalOperatorType[] getTemporalOperatorArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(TEMPORALOPERATOR$0, targetList);
-            net.opengis.ogc.TemporalOperatorType[] result = new net.opengis.ogc.TemporalOperatorType[targetList.size()];
+            TemporalOperatorType[] result = new TemporalOperatorType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -35,13 +48,13 @@ public class TemporalOperatorsTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets ith "TemporalOperator" element
      */
-    public net.opengis.ogc.TemporalOperatorType getTemporalOperatorArray(int i)
+    public TemporalOperatorType getTemporalOperatorArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.TemporalOperatorType target = null;
-            target = (net.opengis.ogc.TemporalOperatorType)get_store().find_element_user(TEMPORALOPERATOR$0, i);
+            TemporalOperatorType target = null;
+            target = (TemporalOperatorType)get_store().find_element_user(TEMPORALOPERATOR$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -65,7 +78,7 @@ public class TemporalOperatorsTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets array of all "TemporalOperator" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setTemporalOperatorArray(net.opengis.ogc.TemporalOperatorType[] temporalOperatorArray)
+    public void setTemporalOperatorArray(TemporalOperatorType[] temporalOperatorArray)
     {
         check_orphaned();
         arraySetterHelper(temporalOperatorArray, TEMPORALOPERATOR$0);
@@ -74,21 +87,21 @@ public class TemporalOperatorsTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets ith "TemporalOperator" element
      */
-    public void setTemporalOperatorArray(int i, net.opengis.ogc.TemporalOperatorType temporalOperator)
+    public void setTemporalOperatorArray(int i, TemporalOperatorType temporalOperator)
     {
-        generatedSetterHelperImpl(temporalOperator, TEMPORALOPERATOR$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(temporalOperator, TEMPORALOPERATOR$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "TemporalOperator" element
      */
-    public net.opengis.ogc.TemporalOperatorType insertNewTemporalOperator(int i)
+    public TemporalOperatorType insertNewTemporalOperator(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.TemporalOperatorType target = null;
-            target = (net.opengis.ogc.TemporalOperatorType)get_store().insert_element_user(TEMPORALOPERATOR$0, i);
+            TemporalOperatorType target = null;
+            target = (TemporalOperatorType)get_store().insert_element_user(TEMPORALOPERATOR$0, i);
             return target;
         }
     }
@@ -96,13 +109,13 @@ public class TemporalOperatorsTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Appends and returns a new empty value (as xml) as the last "TemporalOperator" element
      */
-    public net.opengis.ogc.TemporalOperatorType addNewTemporalOperator()
+    public TemporalOperatorType addNewTemporalOperator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.ogc.TemporalOperatorType target = null;
-            target = (net.opengis.ogc.TemporalOperatorType)get_store().add_element_user(TEMPORALOPERATOR$0);
+            TemporalOperatorType target = null;
+            target = (TemporalOperatorType)get_store().add_element_user(TEMPORALOPERATOR$0);
             return target;
         }
     }

@@ -1,29 +1,33 @@
 package net.opengis.ows.x11;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML CapabilitiesBaseType(@http://www.opengis.net/ows/1.1).
  *
  * This is a complex type.
  */
-public interface CapabilitiesBaseType extends org.apache.xmlbeans.XmlObject
+public interface CapabilitiesBaseType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapabilitiesBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("capabilitiesbasetype32e4type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CapabilitiesBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("capabilitiesbasetype32e4type");
     
     /**
      * Gets the "version" attribute
      */
-    java.lang.String getVersion();
+    String getVersion();
     
     /**
      * Sets the "version" attribute
      */
-    void setVersion(java.lang.String version);
+    void setVersion(String version);
     
     /**
      * Gets the "updateSequence" attribute
      */
-    java.lang.String getUpdateSequence();
+    String getUpdateSequence();
     
     /**
      * True if has "updateSequence" attribute
@@ -33,7 +37,7 @@ public interface CapabilitiesBaseType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "updateSequence" attribute
      */
-    void setUpdateSequence(java.lang.String updateSequence);
+    void setUpdateSequence(String updateSequence);
     
     /**
      * Unsets the "updateSequence" attribute

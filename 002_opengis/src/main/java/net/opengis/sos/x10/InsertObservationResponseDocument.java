@@ -1,60 +1,77 @@
 package net.opengis.sos.x10;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one InsertObservationResponse(@http://www.opengis.net/sos/1.0) element.
  *
  * This is a complex type.
  */
-public interface InsertObservationResponseDocument extends org.apache.xmlbeans.XmlObject
+public interface InsertObservationResponseDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertObservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("insertobservationresponse89bedoctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(InsertObservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("insertobservationresponse89bedoctype");
     
     /**
      * Gets the "InsertObservationResponse" element
      */
-    net.opengis.sos.x10.InsertObservationResponseDocument.InsertObservationResponse getInsertObservationResponse();
+    InsertObservationResponseDocument.InsertObservationResponse getInsertObservationResponse();
     
     /**
      * Sets the "InsertObservationResponse" element
      */
-    void setInsertObservationResponse(net.opengis.sos.x10.InsertObservationResponseDocument.InsertObservationResponse insertObservationResponse);
+    void setInsertObservationResponse(InsertObservationResponseDocument.InsertObservationResponse insertObservationResponse);
     
     /**
      * Appends and returns a new empty "InsertObservationResponse" element
      */
-    net.opengis.sos.x10.InsertObservationResponseDocument.InsertObservationResponse addNewInsertObservationResponse();
+    InsertObservationResponseDocument.InsertObservationResponse addNewInsertObservationResponse();
     
     /**
      * An XML InsertObservationResponse(@http://www.opengis.net/sos/1.0).
      *
      * This is a complex type.
      */
-    public interface InsertObservationResponse extends org.apache.xmlbeans.XmlObject
+    public interface InsertObservationResponse extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertObservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("insertobservationresponsea65eelemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(InsertObservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("insertobservationresponsea65eelemtype");
         
         /**
          * Gets the "AssignedObservationId" element
          */
-        java.lang.String getAssignedObservationId();
+        String getAssignedObservationId();
         
         /**
          * Gets (as xml) the "AssignedObservationId" element
          */
-        org.apache.xmlbeans.XmlAnyURI xgetAssignedObservationId();
+        XmlAnyURI xgetAssignedObservationId();
         
         /**
          * Sets the "AssignedObservationId" element
          */
-        void setAssignedObservationId(java.lang.String assignedObservationId);
+        void setAssignedObservationId(String assignedObservationId);
         
         /**
          * Sets (as xml) the "AssignedObservationId" element
          */
-        void xsetAssignedObservationId(org.apache.xmlbeans.XmlAnyURI assignedObservationId);
+        void xsetAssignedObservationId(XmlAnyURI assignedObservationId);
         
         /**
          * A factory class with static methods for creating instances
@@ -63,11 +80,11 @@ public interface InsertObservationResponseDocument extends org.apache.xmlbeans.X
         
         public static final class Factory
         {
-            public static net.opengis.sos.x10.InsertObservationResponseDocument.InsertObservationResponse newInstance() {
-              return (net.opengis.sos.x10.InsertObservationResponseDocument.InsertObservationResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static InsertObservationResponseDocument.InsertObservationResponse newInstance() {
+              return (InsertObservationResponseDocument.InsertObservationResponse) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.sos.x10.InsertObservationResponseDocument.InsertObservationResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.sos.x10.InsertObservationResponseDocument.InsertObservationResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static InsertObservationResponseDocument.InsertObservationResponse newInstance(XmlOptions options) {
+              return (InsertObservationResponseDocument.InsertObservationResponse) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -80,71 +97,71 @@ public interface InsertObservationResponseDocument extends org.apache.xmlbeans.X
     
     public static final class Factory
     {
-        public static net.opengis.sos.x10.InsertObservationResponseDocument newInstance() {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static InsertObservationResponseDocument newInstance() {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static InsertObservationResponseDocument newInstance(XmlOptions options) {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static InsertObservationResponseDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static InsertObservationResponseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static InsertObservationResponseDocument parse(File file) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static InsertObservationResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static InsertObservationResponseDocument parse(URL u) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static InsertObservationResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static InsertObservationResponseDocument parse(InputStream is) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static InsertObservationResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static InsertObservationResponseDocument parse(Reader r) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static InsertObservationResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static InsertObservationResponseDocument parse(XMLStreamReader sr) throws XmlException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static InsertObservationResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static InsertObservationResponseDocument parse(Node node) throws XmlException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static InsertObservationResponseDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x10.InsertObservationResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x10.InsertObservationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static InsertObservationResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static InsertObservationResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (InsertObservationResponseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,20 +1,38 @@
 package net.opengis.sos.x10;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.gml.AbstractFeatureType;
+import net.opengis.gml.BoundingShapeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML ObservationOfferingBaseType(@http://www.opengis.net/sos/1.0).
  *
  * This is a complex type.
  */
-public interface ObservationOfferingBaseType extends net.opengis.gml.AbstractFeatureType
+public interface ObservationOfferingBaseType extends AbstractFeatureType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObservationOfferingBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("observationofferingbasetype2545type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ObservationOfferingBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82B41A852045639B06E3156BBEF63AC7").resolveHandle("observationofferingbasetype2545type");
     
     /**
      * Gets the "boundedBy" element
      */
-    net.opengis.gml.BoundingShapeType getBoundedBy();
+    BoundingShapeType getBoundedBy();
     
     /**
      * True if has "boundedBy" element
@@ -24,12 +42,12 @@ public interface ObservationOfferingBaseType extends net.opengis.gml.AbstractFea
     /**
      * Sets the "boundedBy" element
      */
-    void setBoundedBy(net.opengis.gml.BoundingShapeType boundedBy);
+    void setBoundedBy(BoundingShapeType boundedBy);
     
     /**
      * Appends and returns a new empty "boundedBy" element
      */
-    net.opengis.gml.BoundingShapeType addNewBoundedBy();
+    BoundingShapeType addNewBoundedBy();
     
     /**
      * Unsets the "boundedBy" element
@@ -44,72 +62,72 @@ public interface ObservationOfferingBaseType extends net.opengis.gml.AbstractFea
     public static final class Factory
     {
         /** @deprecated No need to be able to create instances of abstract types */
-        public static net.opengis.sos.x10.ObservationOfferingBaseType newInstance() {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ObservationOfferingBaseType newInstance() {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /** @deprecated No need to be able to create instances of abstract types */
-        public static net.opengis.sos.x10.ObservationOfferingBaseType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ObservationOfferingBaseType newInstance(XmlOptions options) {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ObservationOfferingBaseType parse(java.lang.String xmlAsString) throws XmlException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ObservationOfferingBaseType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ObservationOfferingBaseType parse(File file) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ObservationOfferingBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ObservationOfferingBaseType parse(URL u) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ObservationOfferingBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ObservationOfferingBaseType parse(InputStream is) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ObservationOfferingBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ObservationOfferingBaseType parse(Reader r) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ObservationOfferingBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ObservationOfferingBaseType parse(XMLStreamReader sr) throws XmlException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ObservationOfferingBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ObservationOfferingBaseType parse(Node node) throws XmlException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ObservationOfferingBaseType parse(Node node, XmlOptions options) throws XmlException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x10.ObservationOfferingBaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x10.ObservationOfferingBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static ObservationOfferingBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static ObservationOfferingBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ObservationOfferingBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

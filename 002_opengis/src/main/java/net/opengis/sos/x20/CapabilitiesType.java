@@ -1,24 +1,44 @@
 package net.opengis.sos.x20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.fes.x20.FilterCapabilitiesDocument;
+import net.opengis.ows.x11.CapabilitiesBaseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
 /**
  * An XML CapabilitiesType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseType
+public interface CapabilitiesType extends CapabilitiesBaseType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("capabilitiestype5fc1type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("capabilitiestype5fc1type");
     
     /**
      * Gets array of all "extension" elements
      */
-    org.apache.xmlbeans.XmlObject[] getExtensionArray();
+    XmlObject[] getExtensionArray();
     
     /**
      * Gets ith "extension" element
      */
-    org.apache.xmlbeans.XmlObject getExtensionArray(int i);
+    XmlObject getExtensionArray(int i);
     
     /**
      * Returns number of "extension" element
@@ -28,22 +48,22 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
     /**
      * Sets array of all "extension" element
      */
-    void setExtensionArray(org.apache.xmlbeans.XmlObject[] extensionArray);
+    void setExtensionArray(XmlObject[] extensionArray);
     
     /**
      * Sets ith "extension" element
      */
-    void setExtensionArray(int i, org.apache.xmlbeans.XmlObject extension);
+    void setExtensionArray(int i, XmlObject extension);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "extension" element
      */
-    org.apache.xmlbeans.XmlObject insertNewExtension(int i);
+    XmlObject insertNewExtension(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "extension" element
      */
-    org.apache.xmlbeans.XmlObject addNewExtension();
+    XmlObject addNewExtension();
     
     /**
      * Removes the ith "extension" element
@@ -53,7 +73,7 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
     /**
      * Gets the "filterCapabilities" element
      */
-    net.opengis.sos.x20.CapabilitiesType.FilterCapabilities getFilterCapabilities();
+    CapabilitiesType.FilterCapabilities getFilterCapabilities();
     
     /**
      * True if has "filterCapabilities" element
@@ -63,12 +83,12 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
     /**
      * Sets the "filterCapabilities" element
      */
-    void setFilterCapabilities(net.opengis.sos.x20.CapabilitiesType.FilterCapabilities filterCapabilities);
+    void setFilterCapabilities(CapabilitiesType.FilterCapabilities filterCapabilities);
     
     /**
      * Appends and returns a new empty "filterCapabilities" element
      */
-    net.opengis.sos.x20.CapabilitiesType.FilterCapabilities addNewFilterCapabilities();
+    CapabilitiesType.FilterCapabilities addNewFilterCapabilities();
     
     /**
      * Unsets the "filterCapabilities" element
@@ -78,7 +98,7 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
     /**
      * Gets the "contents" element
      */
-    net.opengis.sos.x20.CapabilitiesType.Contents getContents();
+    CapabilitiesType.Contents getContents();
     
     /**
      * True if has "contents" element
@@ -88,12 +108,12 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
     /**
      * Sets the "contents" element
      */
-    void setContents(net.opengis.sos.x20.CapabilitiesType.Contents contents);
+    void setContents(CapabilitiesType.Contents contents);
     
     /**
      * Appends and returns a new empty "contents" element
      */
-    net.opengis.sos.x20.CapabilitiesType.Contents addNewContents();
+    CapabilitiesType.Contents addNewContents();
     
     /**
      * Unsets the "contents" element
@@ -105,25 +125,25 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
      *
      * This is a complex type.
      */
-    public interface FilterCapabilities extends org.apache.xmlbeans.XmlObject
+    public interface FilterCapabilities extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterCapabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("filtercapabilities1f2belemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(FilterCapabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("filtercapabilities1f2belemtype");
         
         /**
          * Gets the "Filter_Capabilities" element
          */
-        net.opengis.fes.x20.FilterCapabilitiesDocument.FilterCapabilities getFilterCapabilities();
+        FilterCapabilitiesDocument.FilterCapabilities getFilterCapabilities();
         
         /**
          * Sets the "Filter_Capabilities" element
          */
-        void setFilterCapabilities(net.opengis.fes.x20.FilterCapabilitiesDocument.FilterCapabilities filterCapabilities);
+        void setFilterCapabilities(FilterCapabilitiesDocument.FilterCapabilities filterCapabilities);
         
         /**
          * Appends and returns a new empty "Filter_Capabilities" element
          */
-        net.opengis.fes.x20.FilterCapabilitiesDocument.FilterCapabilities addNewFilterCapabilities();
+        FilterCapabilitiesDocument.FilterCapabilities addNewFilterCapabilities();
         
         /**
          * A factory class with static methods for creating instances
@@ -132,11 +152,11 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
         
         public static final class Factory
         {
-            public static net.opengis.sos.x20.CapabilitiesType.FilterCapabilities newInstance() {
-              return (net.opengis.sos.x20.CapabilitiesType.FilterCapabilities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static CapabilitiesType.FilterCapabilities newInstance() {
+              return (CapabilitiesType.FilterCapabilities) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.sos.x20.CapabilitiesType.FilterCapabilities newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.sos.x20.CapabilitiesType.FilterCapabilities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static CapabilitiesType.FilterCapabilities newInstance(XmlOptions options) {
+              return (CapabilitiesType.FilterCapabilities) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -147,25 +167,25 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
      *
      * This is a complex type.
      */
-    public interface Contents extends org.apache.xmlbeans.XmlObject
+    public interface Contents extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("contents11f7elemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Contents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("contents11f7elemtype");
         
         /**
          * Gets the "Contents" element
          */
-        net.opengis.sos.x20.ContentsType getContents();
+        ContentsType getContents();
         
         /**
          * Sets the "Contents" element
          */
-        void setContents(net.opengis.sos.x20.ContentsType contents);
+        void setContents(ContentsType contents);
         
         /**
          * Appends and returns a new empty "Contents" element
          */
-        net.opengis.sos.x20.ContentsType addNewContents();
+        ContentsType addNewContents();
         
         /**
          * A factory class with static methods for creating instances
@@ -174,11 +194,11 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
         
         public static final class Factory
         {
-            public static net.opengis.sos.x20.CapabilitiesType.Contents newInstance() {
-              return (net.opengis.sos.x20.CapabilitiesType.Contents) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static CapabilitiesType.Contents newInstance() {
+              return (CapabilitiesType.Contents) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.sos.x20.CapabilitiesType.Contents newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.sos.x20.CapabilitiesType.Contents) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static CapabilitiesType.Contents newInstance(XmlOptions options) {
+              return (CapabilitiesType.Contents) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -191,71 +211,71 @@ public interface CapabilitiesType extends net.opengis.ows.x11.CapabilitiesBaseTy
     
     public static final class Factory
     {
-        public static net.opengis.sos.x20.CapabilitiesType newInstance() {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static CapabilitiesType newInstance() {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static CapabilitiesType newInstance(XmlOptions options) {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static CapabilitiesType parse(java.lang.String xmlAsString) throws XmlException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static CapabilitiesType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static CapabilitiesType parse(File file) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CapabilitiesType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static CapabilitiesType parse(URL u) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static CapabilitiesType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static CapabilitiesType parse(InputStream is) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static CapabilitiesType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static CapabilitiesType parse(Reader r) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static CapabilitiesType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static CapabilitiesType parse(XMLStreamReader sr) throws XmlException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static CapabilitiesType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static CapabilitiesType parse(Node node) throws XmlException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x20.CapabilitiesType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.CapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static CapabilitiesType parse(Node node, XmlOptions options) throws XmlException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.CapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.CapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static CapabilitiesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static CapabilitiesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,34 +1,53 @@
 package net.opengis.sos.x20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.swes.x20.ExtensibleRequestType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
 /**
  * An XML GetObservationByIdType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public interface GetObservationByIdType extends net.opengis.swes.x20.ExtensibleRequestType
+public interface GetObservationByIdType extends ExtensibleRequestType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetObservationByIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("getobservationbyidtype110ftype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GetObservationByIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("getobservationbyidtype110ftype");
     
     /**
      * Gets array of all "observation" elements
      */
-    java.lang.String[] getObservationArray();
+    String[] getObservationArray();
     
     /**
      * Gets ith "observation" element
      */
-    java.lang.String getObservationArray(int i);
+    String getObservationArray(int i);
     
     /**
      * Gets (as xml) array of all "observation" elements
      */
-    org.apache.xmlbeans.XmlAnyURI[] xgetObservationArray();
+    XmlAnyURI[] xgetObservationArray();
     
     /**
      * Gets (as xml) ith "observation" element
      */
-    org.apache.xmlbeans.XmlAnyURI xgetObservationArray(int i);
+    XmlAnyURI xgetObservationArray(int i);
     
     /**
      * Returns number of "observation" element
@@ -38,42 +57,42 @@ public interface GetObservationByIdType extends net.opengis.swes.x20.ExtensibleR
     /**
      * Sets array of all "observation" element
      */
-    void setObservationArray(java.lang.String[] observationArray);
+    void setObservationArray(String[] observationArray);
     
     /**
      * Sets ith "observation" element
      */
-    void setObservationArray(int i, java.lang.String observation);
+    void setObservationArray(int i, String observation);
     
     /**
      * Sets (as xml) array of all "observation" element
      */
-    void xsetObservationArray(org.apache.xmlbeans.XmlAnyURI[] observationArray);
+    void xsetObservationArray(XmlAnyURI[] observationArray);
     
     /**
      * Sets (as xml) ith "observation" element
      */
-    void xsetObservationArray(int i, org.apache.xmlbeans.XmlAnyURI observation);
+    void xsetObservationArray(int i, XmlAnyURI observation);
     
     /**
      * Inserts the value as the ith "observation" element
      */
-    void insertObservation(int i, java.lang.String observation);
+    void insertObservation(int i, String observation);
     
     /**
      * Appends the value as the last "observation" element
      */
-    void addObservation(java.lang.String observation);
+    void addObservation(String observation);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "observation" element
      */
-    org.apache.xmlbeans.XmlAnyURI insertNewObservation(int i);
+    XmlAnyURI insertNewObservation(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "observation" element
      */
-    org.apache.xmlbeans.XmlAnyURI addNewObservation();
+    XmlAnyURI addNewObservation();
     
     /**
      * Removes the ith "observation" element
@@ -87,71 +106,71 @@ public interface GetObservationByIdType extends net.opengis.swes.x20.ExtensibleR
     
     public static final class Factory
     {
-        public static net.opengis.sos.x20.GetObservationByIdType newInstance() {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static GetObservationByIdType newInstance() {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static GetObservationByIdType newInstance(XmlOptions options) {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static GetObservationByIdType parse(java.lang.String xmlAsString) throws XmlException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static GetObservationByIdType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static GetObservationByIdType parse(File file) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static GetObservationByIdType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static GetObservationByIdType parse(URL u) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static GetObservationByIdType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static GetObservationByIdType parse(InputStream is) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static GetObservationByIdType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static GetObservationByIdType parse(Reader r) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static GetObservationByIdType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static GetObservationByIdType parse(XMLStreamReader sr) throws XmlException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static GetObservationByIdType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static GetObservationByIdType parse(Node node) throws XmlException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x20.GetObservationByIdType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.GetObservationByIdType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static GetObservationByIdType parse(Node node, XmlOptions options) throws XmlException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.GetObservationByIdType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.GetObservationByIdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static GetObservationByIdType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static GetObservationByIdType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (GetObservationByIdType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,69 +1,90 @@
 package net.opengis.sos.x20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.swe.x20.AbstractDataComponentType;
+import net.opengis.swe.x20.AbstractEncodingType;
+import net.opengis.swes.x20.ExtensibleResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
 /**
  * An XML GetResultTemplateResponseType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public interface GetResultTemplateResponseType extends net.opengis.swes.x20.ExtensibleResponseType
+public interface GetResultTemplateResponseType extends ExtensibleResponseType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetResultTemplateResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("getresulttemplateresponsetype9d1btype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GetResultTemplateResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("getresulttemplateresponsetype9d1btype");
     
     /**
      * Gets the "resultStructure" element
      */
-    net.opengis.sos.x20.GetResultTemplateResponseType.ResultStructure getResultStructure();
+    GetResultTemplateResponseType.ResultStructure getResultStructure();
     
     /**
      * Sets the "resultStructure" element
      */
-    void setResultStructure(net.opengis.sos.x20.GetResultTemplateResponseType.ResultStructure resultStructure);
+    void setResultStructure(GetResultTemplateResponseType.ResultStructure resultStructure);
     
     /**
      * Appends and returns a new empty "resultStructure" element
      */
-    net.opengis.sos.x20.GetResultTemplateResponseType.ResultStructure addNewResultStructure();
+    GetResultTemplateResponseType.ResultStructure addNewResultStructure();
     
     /**
      * Gets the "resultEncoding" element
      */
-    net.opengis.sos.x20.GetResultTemplateResponseType.ResultEncoding getResultEncoding();
+    GetResultTemplateResponseType.ResultEncoding getResultEncoding();
     
     /**
      * Sets the "resultEncoding" element
      */
-    void setResultEncoding(net.opengis.sos.x20.GetResultTemplateResponseType.ResultEncoding resultEncoding);
+    void setResultEncoding(GetResultTemplateResponseType.ResultEncoding resultEncoding);
     
     /**
      * Appends and returns a new empty "resultEncoding" element
      */
-    net.opengis.sos.x20.GetResultTemplateResponseType.ResultEncoding addNewResultEncoding();
+    GetResultTemplateResponseType.ResultEncoding addNewResultEncoding();
     
     /**
      * An XML resultStructure(@http://www.opengis.net/sos/2.0).
      *
      * This is a complex type.
      */
-    public interface ResultStructure extends org.apache.xmlbeans.XmlObject
+    public interface ResultStructure extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("resultstructure5299elemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(ResultStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("resultstructure5299elemtype");
         
         /**
          * Gets the "AbstractDataComponent" element
          */
-        net.opengis.swe.x20.AbstractDataComponentType getAbstractDataComponent();
+        AbstractDataComponentType getAbstractDataComponent();
         
         /**
          * Sets the "AbstractDataComponent" element
          */
-        void setAbstractDataComponent(net.opengis.swe.x20.AbstractDataComponentType abstractDataComponent);
+        void setAbstractDataComponent(AbstractDataComponentType abstractDataComponent);
         
         /**
          * Appends and returns a new empty "AbstractDataComponent" element
          */
-        net.opengis.swe.x20.AbstractDataComponentType addNewAbstractDataComponent();
+        AbstractDataComponentType addNewAbstractDataComponent();
         
         /**
          * A factory class with static methods for creating instances
@@ -72,11 +93,11 @@ public interface GetResultTemplateResponseType extends net.opengis.swes.x20.Exte
         
         public static final class Factory
         {
-            public static net.opengis.sos.x20.GetResultTemplateResponseType.ResultStructure newInstance() {
-              return (net.opengis.sos.x20.GetResultTemplateResponseType.ResultStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static GetResultTemplateResponseType.ResultStructure newInstance() {
+              return (GetResultTemplateResponseType.ResultStructure) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.sos.x20.GetResultTemplateResponseType.ResultStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.sos.x20.GetResultTemplateResponseType.ResultStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static GetResultTemplateResponseType.ResultStructure newInstance(XmlOptions options) {
+              return (GetResultTemplateResponseType.ResultStructure) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -87,25 +108,25 @@ public interface GetResultTemplateResponseType extends net.opengis.swes.x20.Exte
      *
      * This is a complex type.
      */
-    public interface ResultEncoding extends org.apache.xmlbeans.XmlObject
+    public interface ResultEncoding extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultEncoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("resultencodingdc6felemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(ResultEncoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("resultencodingdc6felemtype");
         
         /**
          * Gets the "AbstractEncoding" element
          */
-        net.opengis.swe.x20.AbstractEncodingType getAbstractEncoding();
+        AbstractEncodingType getAbstractEncoding();
         
         /**
          * Sets the "AbstractEncoding" element
          */
-        void setAbstractEncoding(net.opengis.swe.x20.AbstractEncodingType abstractEncoding);
+        void setAbstractEncoding(AbstractEncodingType abstractEncoding);
         
         /**
          * Appends and returns a new empty "AbstractEncoding" element
          */
-        net.opengis.swe.x20.AbstractEncodingType addNewAbstractEncoding();
+        AbstractEncodingType addNewAbstractEncoding();
         
         /**
          * A factory class with static methods for creating instances
@@ -114,11 +135,11 @@ public interface GetResultTemplateResponseType extends net.opengis.swes.x20.Exte
         
         public static final class Factory
         {
-            public static net.opengis.sos.x20.GetResultTemplateResponseType.ResultEncoding newInstance() {
-              return (net.opengis.sos.x20.GetResultTemplateResponseType.ResultEncoding) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static GetResultTemplateResponseType.ResultEncoding newInstance() {
+              return (GetResultTemplateResponseType.ResultEncoding) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.sos.x20.GetResultTemplateResponseType.ResultEncoding newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.sos.x20.GetResultTemplateResponseType.ResultEncoding) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static GetResultTemplateResponseType.ResultEncoding newInstance(XmlOptions options) {
+              return (GetResultTemplateResponseType.ResultEncoding) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -131,71 +152,71 @@ public interface GetResultTemplateResponseType extends net.opengis.swes.x20.Exte
     
     public static final class Factory
     {
-        public static net.opengis.sos.x20.GetResultTemplateResponseType newInstance() {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static GetResultTemplateResponseType newInstance() {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static GetResultTemplateResponseType newInstance(XmlOptions options) {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static GetResultTemplateResponseType parse(java.lang.String xmlAsString) throws XmlException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static GetResultTemplateResponseType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static GetResultTemplateResponseType parse(File file) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static GetResultTemplateResponseType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static GetResultTemplateResponseType parse(URL u) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static GetResultTemplateResponseType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static GetResultTemplateResponseType parse(InputStream is) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static GetResultTemplateResponseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static GetResultTemplateResponseType parse(Reader r) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static GetResultTemplateResponseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static GetResultTemplateResponseType parse(XMLStreamReader sr) throws XmlException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static GetResultTemplateResponseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static GetResultTemplateResponseType parse(Node node) throws XmlException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static GetResultTemplateResponseType parse(Node node, XmlOptions options) throws XmlException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.GetResultTemplateResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.GetResultTemplateResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static GetResultTemplateResponseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static GetResultTemplateResponseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (GetResultTemplateResponseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

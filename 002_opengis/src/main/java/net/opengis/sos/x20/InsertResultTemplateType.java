@@ -1,54 +1,73 @@
 package net.opengis.sos.x20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.swes.x20.ExtensibleRequestType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
 /**
  * An XML InsertResultTemplateType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public interface InsertResultTemplateType extends net.opengis.swes.x20.ExtensibleRequestType
+public interface InsertResultTemplateType extends ExtensibleRequestType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertResultTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("insertresulttemplatetype9f67type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(InsertResultTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("insertresulttemplatetype9f67type");
     
     /**
      * Gets the "proposedTemplate" element
      */
-    net.opengis.sos.x20.InsertResultTemplateType.ProposedTemplate getProposedTemplate();
+    InsertResultTemplateType.ProposedTemplate getProposedTemplate();
     
     /**
      * Sets the "proposedTemplate" element
      */
-    void setProposedTemplate(net.opengis.sos.x20.InsertResultTemplateType.ProposedTemplate proposedTemplate);
+    void setProposedTemplate(InsertResultTemplateType.ProposedTemplate proposedTemplate);
     
     /**
      * Appends and returns a new empty "proposedTemplate" element
      */
-    net.opengis.sos.x20.InsertResultTemplateType.ProposedTemplate addNewProposedTemplate();
+    InsertResultTemplateType.ProposedTemplate addNewProposedTemplate();
     
     /**
      * An XML proposedTemplate(@http://www.opengis.net/sos/2.0).
      *
      * This is a complex type.
      */
-    public interface ProposedTemplate extends org.apache.xmlbeans.XmlObject
+    public interface ProposedTemplate extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("proposedtemplate9303elemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(ProposedTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("proposedtemplate9303elemtype");
         
         /**
          * Gets the "ResultTemplate" element
          */
-        net.opengis.sos.x20.ResultTemplateType getResultTemplate();
+        ResultTemplateType getResultTemplate();
         
         /**
          * Sets the "ResultTemplate" element
          */
-        void setResultTemplate(net.opengis.sos.x20.ResultTemplateType resultTemplate);
+        void setResultTemplate(ResultTemplateType resultTemplate);
         
         /**
          * Appends and returns a new empty "ResultTemplate" element
          */
-        net.opengis.sos.x20.ResultTemplateType addNewResultTemplate();
+        ResultTemplateType addNewResultTemplate();
         
         /**
          * A factory class with static methods for creating instances
@@ -57,11 +76,11 @@ public interface InsertResultTemplateType extends net.opengis.swes.x20.Extensibl
         
         public static final class Factory
         {
-            public static net.opengis.sos.x20.InsertResultTemplateType.ProposedTemplate newInstance() {
-              return (net.opengis.sos.x20.InsertResultTemplateType.ProposedTemplate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static InsertResultTemplateType.ProposedTemplate newInstance() {
+              return (InsertResultTemplateType.ProposedTemplate) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static net.opengis.sos.x20.InsertResultTemplateType.ProposedTemplate newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (net.opengis.sos.x20.InsertResultTemplateType.ProposedTemplate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static InsertResultTemplateType.ProposedTemplate newInstance(XmlOptions options) {
+              return (InsertResultTemplateType.ProposedTemplate) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -74,71 +93,71 @@ public interface InsertResultTemplateType extends net.opengis.swes.x20.Extensibl
     
     public static final class Factory
     {
-        public static net.opengis.sos.x20.InsertResultTemplateType newInstance() {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static InsertResultTemplateType newInstance() {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static InsertResultTemplateType newInstance(XmlOptions options) {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static InsertResultTemplateType parse(java.lang.String xmlAsString) throws XmlException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static InsertResultTemplateType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static InsertResultTemplateType parse(File file) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static InsertResultTemplateType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static InsertResultTemplateType parse(URL u) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static InsertResultTemplateType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static InsertResultTemplateType parse(InputStream is) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static InsertResultTemplateType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static InsertResultTemplateType parse(Reader r) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static InsertResultTemplateType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static InsertResultTemplateType parse(XMLStreamReader sr) throws XmlException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static InsertResultTemplateType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static InsertResultTemplateType parse(Node node) throws XmlException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static InsertResultTemplateType parse(Node node, XmlOptions options) throws XmlException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.InsertResultTemplateType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.InsertResultTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static InsertResultTemplateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static InsertResultTemplateType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (InsertResultTemplateType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

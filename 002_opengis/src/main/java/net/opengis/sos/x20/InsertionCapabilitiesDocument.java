@@ -1,29 +1,46 @@
 package net.opengis.sos.x20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
 /**
  * A document containing one InsertionCapabilities(@http://www.opengis.net/sos/2.0) element.
  *
  * This is a complex type.
  */
-public interface InsertionCapabilitiesDocument extends org.apache.xmlbeans.XmlObject
+public interface InsertionCapabilitiesDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertionCapabilitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("insertioncapabilities34eedoctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(InsertionCapabilitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("insertioncapabilities34eedoctype");
     
     /**
      * Gets the "InsertionCapabilities" element
      */
-    net.opengis.sos.x20.InsertionCapabilitiesType getInsertionCapabilities();
+    InsertionCapabilitiesType getInsertionCapabilities();
     
     /**
      * Sets the "InsertionCapabilities" element
      */
-    void setInsertionCapabilities(net.opengis.sos.x20.InsertionCapabilitiesType insertionCapabilities);
+    void setInsertionCapabilities(InsertionCapabilitiesType insertionCapabilities);
     
     /**
      * Appends and returns a new empty "InsertionCapabilities" element
      */
-    net.opengis.sos.x20.InsertionCapabilitiesType addNewInsertionCapabilities();
+    InsertionCapabilitiesType addNewInsertionCapabilities();
     
     /**
      * A factory class with static methods for creating instances
@@ -32,71 +49,71 @@ public interface InsertionCapabilitiesDocument extends org.apache.xmlbeans.XmlOb
     
     public static final class Factory
     {
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument newInstance() {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static InsertionCapabilitiesDocument newInstance() {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static InsertionCapabilitiesDocument newInstance(XmlOptions options) {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static InsertionCapabilitiesDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static InsertionCapabilitiesDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static InsertionCapabilitiesDocument parse(File file) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static InsertionCapabilitiesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static InsertionCapabilitiesDocument parse(URL u) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static InsertionCapabilitiesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static InsertionCapabilitiesDocument parse(InputStream is) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static InsertionCapabilitiesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static InsertionCapabilitiesDocument parse(Reader r) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static InsertionCapabilitiesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static InsertionCapabilitiesDocument parse(XMLStreamReader sr) throws XmlException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static InsertionCapabilitiesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static InsertionCapabilitiesDocument parse(Node node) throws XmlException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static InsertionCapabilitiesDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.InsertionCapabilitiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static InsertionCapabilitiesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static InsertionCapabilitiesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (InsertionCapabilitiesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,34 +1,52 @@
 package net.opengis.sos.x20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
 /**
  * An XML InsertionCapabilitiesType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
+public interface InsertionCapabilitiesType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertionCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("insertioncapabilitiestypede44type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(InsertionCapabilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("insertioncapabilitiestypede44type");
     
     /**
      * Gets array of all "procedureDescriptionFormat" elements
      */
-    java.lang.String[] getProcedureDescriptionFormatArray();
+    String[] getProcedureDescriptionFormatArray();
     
     /**
      * Gets ith "procedureDescriptionFormat" element
      */
-    java.lang.String getProcedureDescriptionFormatArray(int i);
+    String getProcedureDescriptionFormatArray(int i);
     
     /**
      * Gets (as xml) array of all "procedureDescriptionFormat" elements
      */
-    org.apache.xmlbeans.XmlAnyURI[] xgetProcedureDescriptionFormatArray();
+    XmlAnyURI[] xgetProcedureDescriptionFormatArray();
     
     /**
      * Gets (as xml) ith "procedureDescriptionFormat" element
      */
-    org.apache.xmlbeans.XmlAnyURI xgetProcedureDescriptionFormatArray(int i);
+    XmlAnyURI xgetProcedureDescriptionFormatArray(int i);
     
     /**
      * Returns number of "procedureDescriptionFormat" element
@@ -38,42 +56,42 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "procedureDescriptionFormat" element
      */
-    void setProcedureDescriptionFormatArray(java.lang.String[] procedureDescriptionFormatArray);
+    void setProcedureDescriptionFormatArray(String[] procedureDescriptionFormatArray);
     
     /**
      * Sets ith "procedureDescriptionFormat" element
      */
-    void setProcedureDescriptionFormatArray(int i, java.lang.String procedureDescriptionFormat);
+    void setProcedureDescriptionFormatArray(int i, String procedureDescriptionFormat);
     
     /**
      * Sets (as xml) array of all "procedureDescriptionFormat" element
      */
-    void xsetProcedureDescriptionFormatArray(org.apache.xmlbeans.XmlAnyURI[] procedureDescriptionFormatArray);
+    void xsetProcedureDescriptionFormatArray(XmlAnyURI[] procedureDescriptionFormatArray);
     
     /**
      * Sets (as xml) ith "procedureDescriptionFormat" element
      */
-    void xsetProcedureDescriptionFormatArray(int i, org.apache.xmlbeans.XmlAnyURI procedureDescriptionFormat);
+    void xsetProcedureDescriptionFormatArray(int i, XmlAnyURI procedureDescriptionFormat);
     
     /**
      * Inserts the value as the ith "procedureDescriptionFormat" element
      */
-    void insertProcedureDescriptionFormat(int i, java.lang.String procedureDescriptionFormat);
+    void insertProcedureDescriptionFormat(int i, String procedureDescriptionFormat);
     
     /**
      * Appends the value as the last "procedureDescriptionFormat" element
      */
-    void addProcedureDescriptionFormat(java.lang.String procedureDescriptionFormat);
+    void addProcedureDescriptionFormat(String procedureDescriptionFormat);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "procedureDescriptionFormat" element
      */
-    org.apache.xmlbeans.XmlAnyURI insertNewProcedureDescriptionFormat(int i);
+    XmlAnyURI insertNewProcedureDescriptionFormat(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "procedureDescriptionFormat" element
      */
-    org.apache.xmlbeans.XmlAnyURI addNewProcedureDescriptionFormat();
+    XmlAnyURI addNewProcedureDescriptionFormat();
     
     /**
      * Removes the ith "procedureDescriptionFormat" element
@@ -83,22 +101,22 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "featureOfInterestType" elements
      */
-    java.lang.String[] getFeatureOfInterestTypeArray();
+    String[] getFeatureOfInterestTypeArray();
     
     /**
      * Gets ith "featureOfInterestType" element
      */
-    java.lang.String getFeatureOfInterestTypeArray(int i);
+    String getFeatureOfInterestTypeArray(int i);
     
     /**
      * Gets (as xml) array of all "featureOfInterestType" elements
      */
-    org.apache.xmlbeans.XmlAnyURI[] xgetFeatureOfInterestTypeArray();
+    XmlAnyURI[] xgetFeatureOfInterestTypeArray();
     
     /**
      * Gets (as xml) ith "featureOfInterestType" element
      */
-    org.apache.xmlbeans.XmlAnyURI xgetFeatureOfInterestTypeArray(int i);
+    XmlAnyURI xgetFeatureOfInterestTypeArray(int i);
     
     /**
      * Returns number of "featureOfInterestType" element
@@ -108,42 +126,42 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "featureOfInterestType" element
      */
-    void setFeatureOfInterestTypeArray(java.lang.String[] featureOfInterestTypeArray);
+    void setFeatureOfInterestTypeArray(String[] featureOfInterestTypeArray);
     
     /**
      * Sets ith "featureOfInterestType" element
      */
-    void setFeatureOfInterestTypeArray(int i, java.lang.String featureOfInterestType);
+    void setFeatureOfInterestTypeArray(int i, String featureOfInterestType);
     
     /**
      * Sets (as xml) array of all "featureOfInterestType" element
      */
-    void xsetFeatureOfInterestTypeArray(org.apache.xmlbeans.XmlAnyURI[] featureOfInterestTypeArray);
+    void xsetFeatureOfInterestTypeArray(XmlAnyURI[] featureOfInterestTypeArray);
     
     /**
      * Sets (as xml) ith "featureOfInterestType" element
      */
-    void xsetFeatureOfInterestTypeArray(int i, org.apache.xmlbeans.XmlAnyURI featureOfInterestType);
+    void xsetFeatureOfInterestTypeArray(int i, XmlAnyURI featureOfInterestType);
     
     /**
      * Inserts the value as the ith "featureOfInterestType" element
      */
-    void insertFeatureOfInterestType(int i, java.lang.String featureOfInterestType);
+    void insertFeatureOfInterestType(int i, String featureOfInterestType);
     
     /**
      * Appends the value as the last "featureOfInterestType" element
      */
-    void addFeatureOfInterestType(java.lang.String featureOfInterestType);
+    void addFeatureOfInterestType(String featureOfInterestType);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "featureOfInterestType" element
      */
-    org.apache.xmlbeans.XmlAnyURI insertNewFeatureOfInterestType(int i);
+    XmlAnyURI insertNewFeatureOfInterestType(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "featureOfInterestType" element
      */
-    org.apache.xmlbeans.XmlAnyURI addNewFeatureOfInterestType();
+    XmlAnyURI addNewFeatureOfInterestType();
     
     /**
      * Removes the ith "featureOfInterestType" element
@@ -153,22 +171,22 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "observationType" elements
      */
-    java.lang.String[] getObservationTypeArray();
+    String[] getObservationTypeArray();
     
     /**
      * Gets ith "observationType" element
      */
-    java.lang.String getObservationTypeArray(int i);
+    String getObservationTypeArray(int i);
     
     /**
      * Gets (as xml) array of all "observationType" elements
      */
-    org.apache.xmlbeans.XmlAnyURI[] xgetObservationTypeArray();
+    XmlAnyURI[] xgetObservationTypeArray();
     
     /**
      * Gets (as xml) ith "observationType" element
      */
-    org.apache.xmlbeans.XmlAnyURI xgetObservationTypeArray(int i);
+    XmlAnyURI xgetObservationTypeArray(int i);
     
     /**
      * Returns number of "observationType" element
@@ -178,42 +196,42 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "observationType" element
      */
-    void setObservationTypeArray(java.lang.String[] observationTypeArray);
+    void setObservationTypeArray(String[] observationTypeArray);
     
     /**
      * Sets ith "observationType" element
      */
-    void setObservationTypeArray(int i, java.lang.String observationType);
+    void setObservationTypeArray(int i, String observationType);
     
     /**
      * Sets (as xml) array of all "observationType" element
      */
-    void xsetObservationTypeArray(org.apache.xmlbeans.XmlAnyURI[] observationTypeArray);
+    void xsetObservationTypeArray(XmlAnyURI[] observationTypeArray);
     
     /**
      * Sets (as xml) ith "observationType" element
      */
-    void xsetObservationTypeArray(int i, org.apache.xmlbeans.XmlAnyURI observationType);
+    void xsetObservationTypeArray(int i, XmlAnyURI observationType);
     
     /**
      * Inserts the value as the ith "observationType" element
      */
-    void insertObservationType(int i, java.lang.String observationType);
+    void insertObservationType(int i, String observationType);
     
     /**
      * Appends the value as the last "observationType" element
      */
-    void addObservationType(java.lang.String observationType);
+    void addObservationType(String observationType);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "observationType" element
      */
-    org.apache.xmlbeans.XmlAnyURI insertNewObservationType(int i);
+    XmlAnyURI insertNewObservationType(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "observationType" element
      */
-    org.apache.xmlbeans.XmlAnyURI addNewObservationType();
+    XmlAnyURI addNewObservationType();
     
     /**
      * Removes the ith "observationType" element
@@ -223,22 +241,22 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "supportedEncoding" elements
      */
-    java.lang.String[] getSupportedEncodingArray();
+    String[] getSupportedEncodingArray();
     
     /**
      * Gets ith "supportedEncoding" element
      */
-    java.lang.String getSupportedEncodingArray(int i);
+    String getSupportedEncodingArray(int i);
     
     /**
      * Gets (as xml) array of all "supportedEncoding" elements
      */
-    org.apache.xmlbeans.XmlAnyURI[] xgetSupportedEncodingArray();
+    XmlAnyURI[] xgetSupportedEncodingArray();
     
     /**
      * Gets (as xml) ith "supportedEncoding" element
      */
-    org.apache.xmlbeans.XmlAnyURI xgetSupportedEncodingArray(int i);
+    XmlAnyURI xgetSupportedEncodingArray(int i);
     
     /**
      * Returns number of "supportedEncoding" element
@@ -248,42 +266,42 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "supportedEncoding" element
      */
-    void setSupportedEncodingArray(java.lang.String[] supportedEncodingArray);
+    void setSupportedEncodingArray(String[] supportedEncodingArray);
     
     /**
      * Sets ith "supportedEncoding" element
      */
-    void setSupportedEncodingArray(int i, java.lang.String supportedEncoding);
+    void setSupportedEncodingArray(int i, String supportedEncoding);
     
     /**
      * Sets (as xml) array of all "supportedEncoding" element
      */
-    void xsetSupportedEncodingArray(org.apache.xmlbeans.XmlAnyURI[] supportedEncodingArray);
+    void xsetSupportedEncodingArray(XmlAnyURI[] supportedEncodingArray);
     
     /**
      * Sets (as xml) ith "supportedEncoding" element
      */
-    void xsetSupportedEncodingArray(int i, org.apache.xmlbeans.XmlAnyURI supportedEncoding);
+    void xsetSupportedEncodingArray(int i, XmlAnyURI supportedEncoding);
     
     /**
      * Inserts the value as the ith "supportedEncoding" element
      */
-    void insertSupportedEncoding(int i, java.lang.String supportedEncoding);
+    void insertSupportedEncoding(int i, String supportedEncoding);
     
     /**
      * Appends the value as the last "supportedEncoding" element
      */
-    void addSupportedEncoding(java.lang.String supportedEncoding);
+    void addSupportedEncoding(String supportedEncoding);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "supportedEncoding" element
      */
-    org.apache.xmlbeans.XmlAnyURI insertNewSupportedEncoding(int i);
+    XmlAnyURI insertNewSupportedEncoding(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "supportedEncoding" element
      */
-    org.apache.xmlbeans.XmlAnyURI addNewSupportedEncoding();
+    XmlAnyURI addNewSupportedEncoding();
     
     /**
      * Removes the ith "supportedEncoding" element
@@ -297,71 +315,71 @@ public interface InsertionCapabilitiesType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static net.opengis.sos.x20.InsertionCapabilitiesType newInstance() {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static InsertionCapabilitiesType newInstance() {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static InsertionCapabilitiesType newInstance(XmlOptions options) {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static InsertionCapabilitiesType parse(java.lang.String xmlAsString) throws XmlException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static InsertionCapabilitiesType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static InsertionCapabilitiesType parse(File file) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static InsertionCapabilitiesType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static InsertionCapabilitiesType parse(URL u) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static InsertionCapabilitiesType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static InsertionCapabilitiesType parse(InputStream is) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static InsertionCapabilitiesType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static InsertionCapabilitiesType parse(Reader r) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static InsertionCapabilitiesType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static InsertionCapabilitiesType parse(XMLStreamReader sr) throws XmlException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static InsertionCapabilitiesType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static InsertionCapabilitiesType parse(Node node) throws XmlException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static InsertionCapabilitiesType parse(Node node, XmlOptions options) throws XmlException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static net.opengis.sos.x20.InsertionCapabilitiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (net.opengis.sos.x20.InsertionCapabilitiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static InsertionCapabilitiesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static InsertionCapabilitiesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (InsertionCapabilitiesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,12 +1,16 @@
 package net.opengis.swes.x20;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * A document containing one AbstractContents(@http://www.opengis.net/swes/2.0) element.
  *
  * This is a complex type.
  */
-public interface AbstractContentsDocument extends org.apache.xmlbeans.XmlObject
+public interface AbstractContentsDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractContentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("abstractcontents1d2edoctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(AbstractContentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("abstractcontents1d2edoctype");
 }

@@ -1,24 +1,29 @@
 package net.opengis.swes.x20;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML AbstractOfferingType(@http://www.opengis.net/swes/2.0).
  *
  * This is a complex type.
  */
-public interface AbstractOfferingType extends org.apache.xmlbeans.XmlObject
+public interface AbstractOfferingType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractOfferingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("abstractofferingtypecee4type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(AbstractOfferingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("abstractofferingtypecee4type");
     
     /**
      * Gets the "identifier" element
      */
-    java.lang.String getIdentifier();
+    String getIdentifier();
     
     /**
      * Gets (as xml) the "identifier" element
      */
-    org.apache.xmlbeans.XmlAnyURI xgetIdentifier();
+    XmlAnyURI xgetIdentifier();
     
     /**
      * True if has "identifier" element
@@ -28,12 +33,12 @@ public interface AbstractOfferingType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "identifier" element
      */
-    void setIdentifier(java.lang.String identifier);
+    void setIdentifier(String identifier);
     
     /**
      * Sets (as xml) the "identifier" element
      */
-    void xsetIdentifier(org.apache.xmlbeans.XmlAnyURI identifier);
+    void xsetIdentifier(XmlAnyURI identifier);
     
     /**
      * Unsets the "identifier" element
@@ -43,20 +48,20 @@ public interface AbstractOfferingType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "procedure" element
      */
-    java.lang.String getProcedure();
+    String getProcedure();
     
     /**
      * Gets (as xml) the "procedure" element
      */
-    org.apache.xmlbeans.XmlAnyURI xgetProcedure();
+    XmlAnyURI xgetProcedure();
     
     /**
      * Sets the "procedure" element
      */
-    void setProcedure(java.lang.String procedure);
+    void setProcedure(String procedure);
     
     /**
      * Sets (as xml) the "procedure" element
      */
-    void xsetProcedure(org.apache.xmlbeans.XmlAnyURI procedure);
+    void xsetProcedure(XmlAnyURI procedure);
 }

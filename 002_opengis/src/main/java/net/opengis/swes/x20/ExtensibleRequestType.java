@@ -1,52 +1,57 @@
 package net.opengis.swes.x20;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML ExtensibleRequestType(@http://www.opengis.net/swes/2.0).
  *
  * This is a complex type.
  */
-public interface ExtensibleRequestType extends org.apache.xmlbeans.XmlObject
+public interface ExtensibleRequestType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensibleRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("extensiblerequesttypeaebetype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ExtensibleRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("extensiblerequesttypeaebetype");
     
     /**
      * Gets the "version" attribute
      */
-    java.lang.String getVersion();
+    String getVersion();
     
     /**
      * Gets (as xml) the "version" attribute
      */
-    org.apache.xmlbeans.XmlString xgetVersion();
+    XmlString xgetVersion();
     
     /**
      * Sets the "version" attribute
      */
-    void setVersion(java.lang.String version);
+    void setVersion(String version);
     
     /**
      * Sets (as xml) the "version" attribute
      */
-    void xsetVersion(org.apache.xmlbeans.XmlString version);
+    void xsetVersion(XmlString version);
     
     /**
      * Gets the "service" attribute
      */
-    java.lang.String getService();
+    String getService();
     
     /**
      * Gets (as xml) the "service" attribute
      */
-    org.apache.xmlbeans.XmlString xgetService();
+    XmlString xgetService();
     
     /**
      * Sets the "service" attribute
      */
-    void setService(java.lang.String service);
+    void setService(String service);
     
     /**
      * Sets (as xml) the "service" attribute
      */
-    void xsetService(org.apache.xmlbeans.XmlString service);
+    void xsetService(XmlString service);
 }

@@ -1,12 +1,16 @@
 package org.w3.x1999.xlink;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+
 /**
  * An XML hrefType(@http://www.w3.org/1999/xlink).
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xlink.HrefType.
  */
-public interface HrefType extends org.apache.xmlbeans.XmlAnyURI
+public interface HrefType extends XmlAnyURI
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("hreftype55b1type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(HrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("hreftype55b1type");
 }

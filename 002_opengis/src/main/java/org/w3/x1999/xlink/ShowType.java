@@ -1,17 +1,22 @@
 package org.w3.x1999.xlink;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlToken;
+
 /**
  * An XML showType(@http://www.w3.org/1999/xlink).
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xlink.ShowType.
  */
-public interface ShowType extends org.apache.xmlbeans.XmlToken
+public interface ShowType extends XmlToken
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("showtypebc1ftype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ShowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4AD41DB2EF2C74FAF71D8E4DFAC973B0").resolveHandle("showtypebc1ftype");
     
-    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
-    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
     
     static final Enum NEW = Enum.forString("new");
     static final Enum REPLACE = Enum.forString("replace");
@@ -40,12 +45,12 @@ public interface ShowType extends org.apache.xmlbeans.XmlToken
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    static final class Enum extends StringEnumAbstractBase
     {
         /**
          * Returns the enum value for a string, or null if none.
          */
-        public static Enum forString(java.lang.String s)
+        public static Enum forString(String s)
             { return (Enum)table.forString(s); }
         /**
          * Returns the enum value corresponding to an int, or null if none.
@@ -53,7 +58,7 @@ public interface ShowType extends org.apache.xmlbeans.XmlToken
         public static Enum forInt(int i)
             { return (Enum)table.forInt(i); }
         
-        private Enum(java.lang.String s, int i)
+        private Enum(String s, int i)
             { super(s, i); }
         
         static final int INT_NEW = 1;
@@ -62,8 +67,8 @@ public interface ShowType extends org.apache.xmlbeans.XmlToken
         static final int INT_OTHER = 4;
         static final int INT_NONE = 5;
         
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
-            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        public static final StringEnumAbstractBase.Table table =
+            new StringEnumAbstractBase.Table
         (
             new Enum[]
             {
@@ -75,6 +80,6 @@ public interface ShowType extends org.apache.xmlbeans.XmlToken
             }
         );
         private static final long serialVersionUID = 1L;
-        private java.lang.Object readResolve() { return forInt(intValue()); } 
+        private Object readResolve() { return forInt(intValue()); } 
     }
 }

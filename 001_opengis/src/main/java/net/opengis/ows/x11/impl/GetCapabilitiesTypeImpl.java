@@ -1,36 +1,45 @@
 package net.opengis.ows.x11.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ows.x11.GetCapabilitiesType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML GetCapabilitiesType(@http://www.opengis.net/ows/1.1).
  *
  * This is a complex type.
  */
-public class GetCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.ows.x11.GetCapabilitiesType
+public class GetCapabilitiesTypeImpl extends XmlComplexContentImpl implements GetCapabilitiesType
 {
     private static final long serialVersionUID = 1L;
     
-    public GetCapabilitiesTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GetCapabilitiesTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected GetCapabilitiesTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GetCapabilitiesTypeImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UPDATESEQUENCE$6 = 
-        new javax.xml.namespace.QName("", "updateSequence");
+    private static final QName UPDATESEQUENCE$6 = 
+        new QName("", "updateSequence");
 
     /**
      * Gets the "updateSequence" attribute
      */
-    public java.lang.String getUpdateSequence()
+    public String getUpdateSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$6);
             if (target == null)
             {
                 return null;
@@ -54,16 +63,16 @@ public class GetCapabilitiesTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "updateSequence" attribute
      */
-    public void setUpdateSequence(java.lang.String updateSequence)
+    public void setUpdateSequence(String updateSequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATESEQUENCE$6);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATESEQUENCE$6);
             }
             target.setStringValue(updateSequence);
         }

@@ -1,32 +1,49 @@
 package net.opengis.sos.x10.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.SpatialOpsType;
+import net.opengis.sos.x10.GetFeatureOfInterestTimeDocument;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one GetFeatureOfInterestTime(@http://www.opengis.net/sos/1.0) element.
  *
  * This is a complex type.
  */
-public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.GetFeatureOfInterestTimeDocument
+public class GetFeatureOfInterestTimeDocumentImpl extends XmlComplexContentImpl implements GetFeatureOfInterestTimeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public GetFeatureOfInterestTimeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public GetFeatureOfInterestTimeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETFEATUREOFINTERESTTIME$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "GetFeatureOfInterestTime");
+    private static final QName GETFEATUREOFINTERESTTIME$0 = 
+        new QName("http://www.opengis.net/sos/1.0", "GetFeatureOfInterestTime");
     
     
     /**
      * Gets the "GetFeatureOfInterestTime" element
      */
-    public net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime getGetFeatureOfInterestTime()
+    public GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime getGetFeatureOfInterestTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime target = null;
-            target = (net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime)get_store().find_element_user(GETFEATUREOFINTERESTTIME$0, 0);
+            GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime target = null;
+            target = (GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime)get_store().find_element_user(GETFEATUREOFINTERESTTIME$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +55,21 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "GetFeatureOfInterestTime" element
      */
-    public void setGetFeatureOfInterestTime(net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime getFeatureOfInterestTime)
+    public void setGetFeatureOfInterestTime(GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime getFeatureOfInterestTime)
     {
-        generatedSetterHelperImpl(getFeatureOfInterestTime, GETFEATUREOFINTERESTTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getFeatureOfInterestTime, GETFEATUREOFINTERESTTIME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "GetFeatureOfInterestTime" element
      */
-    public net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime addNewGetFeatureOfInterestTime()
+    public GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime addNewGetFeatureOfInterestTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime target = null;
-            target = (net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime)get_store().add_element_user(GETFEATUREOFINTERESTTIME$0);
+            GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime target = null;
+            target = (GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime)get_store().add_element_user(GETFEATUREOFINTERESTTIME$0);
             return target;
         }
     }
@@ -61,37 +78,37 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
      *
      * This is a complex type.
      */
-    public static class GetFeatureOfInterestTimeImpl extends net.opengis.sos.x10.impl.RequestBaseTypeImpl implements net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime
+    public static class GetFeatureOfInterestTimeImpl extends RequestBaseTypeImpl implements GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime
     {
         private static final long serialVersionUID = 1L;
         
-        public GetFeatureOfInterestTimeImpl(org.apache.xmlbeans.SchemaType sType)
+        public GetFeatureOfInterestTimeImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName OFFERING$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "offering");
-        private static final javax.xml.namespace.QName DOMAINFEATURE$2 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "domainFeature");
-        private static final javax.xml.namespace.QName FEATUREOFINTERESTID$4 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "FeatureOfInterestId");
-        private static final javax.xml.namespace.QName SENSORID$6 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "sensorID");
-        private static final javax.xml.namespace.QName OBSERVEDPROPERTY$8 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "observedProperty");
+        private static final QName OFFERING$0 = 
+            new QName("http://www.opengis.net/sos/1.0", "offering");
+        private static final QName DOMAINFEATURE$2 = 
+            new QName("http://www.opengis.net/sos/1.0", "domainFeature");
+        private static final QName FEATUREOFINTERESTID$4 = 
+            new QName("http://www.opengis.net/sos/1.0", "FeatureOfInterestId");
+        private static final QName SENSORID$6 = 
+            new QName("http://www.opengis.net/sos/1.0", "sensorID");
+        private static final QName OBSERVEDPROPERTY$8 = 
+            new QName("http://www.opengis.net/sos/1.0", "observedProperty");
         
         
         /**
          * Gets the "offering" element
          */
-        public java.lang.String getOffering()
+        public String getOffering()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERING$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERING$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -103,13 +120,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets (as xml) the "offering" element
          */
-        public org.apache.xmlbeans.XmlString xgetOffering()
+        public XmlString xgetOffering()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERING$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERING$0, 0);
                 return target;
             }
         }
@@ -129,16 +146,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets the "offering" element
          */
-        public void setOffering(java.lang.String offering)
+        public void setOffering(String offering)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFERING$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OFFERING$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFERING$0);
+                    target = (SimpleValue)get_store().add_element_user(OFFERING$0);
                 }
                 target.setStringValue(offering);
             }
@@ -147,16 +164,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets (as xml) the "offering" element
          */
-        public void xsetOffering(org.apache.xmlbeans.XmlString offering)
+        public void xsetOffering(XmlString offering)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OFFERING$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OFFERING$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OFFERING$0);
+                    target = (XmlString)get_store().add_element_user(OFFERING$0);
                 }
                 target.set(offering);
             }
@@ -177,13 +194,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets the "domainFeature" element
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature getDomainFeature()
+        public GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature getDomainFeature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature target = null;
-                target = (net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature)get_store().find_element_user(DOMAINFEATURE$2, 0);
+                GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature target = null;
+                target = (GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature)get_store().find_element_user(DOMAINFEATURE$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -207,21 +224,21 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets the "domainFeature" element
          */
-        public void setDomainFeature(net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature domainFeature)
+        public void setDomainFeature(GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature domainFeature)
         {
-            generatedSetterHelperImpl(domainFeature, DOMAINFEATURE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(domainFeature, DOMAINFEATURE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "domainFeature" element
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature addNewDomainFeature()
+        public GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature addNewDomainFeature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature target = null;
-                target = (net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature)get_store().add_element_user(DOMAINFEATURE$2);
+                GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature target = null;
+                target = (GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature)get_store().add_element_user(DOMAINFEATURE$2);
                 return target;
             }
         }
@@ -241,13 +258,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets the "FeatureOfInterestId" element
          */
-        public java.lang.String getFeatureOfInterestId()
+        public String getFeatureOfInterestId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -259,13 +276,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets (as xml) the "FeatureOfInterestId" element
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetFeatureOfInterestId()
+        public XmlAnyURI xgetFeatureOfInterestId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
                 return target;
             }
         }
@@ -273,16 +290,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets the "FeatureOfInterestId" element
          */
-        public void setFeatureOfInterestId(java.lang.String featureOfInterestId)
+        public void setFeatureOfInterestId(String featureOfInterestId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FEATUREOFINTERESTID$4);
+                    target = (SimpleValue)get_store().add_element_user(FEATUREOFINTERESTID$4);
                 }
                 target.setStringValue(featureOfInterestId);
             }
@@ -291,16 +308,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets (as xml) the "FeatureOfInterestId" element
          */
-        public void xsetFeatureOfInterestId(org.apache.xmlbeans.XmlAnyURI featureOfInterestId)
+        public void xsetFeatureOfInterestId(XmlAnyURI featureOfInterestId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(FEATUREOFINTERESTID$4);
+                    target = (XmlAnyURI)get_store().add_element_user(FEATUREOFINTERESTID$4);
                 }
                 target.set(featureOfInterestId);
             }
@@ -309,16 +326,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets array of all "sensorID" elements
          */
-        public java.lang.String[] getSensorIDArray()
+        public String[] getSensorIDArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(SENSORID$6, targetList);
-                java.lang.String[] result = new java.lang.String[targetList.size()];
+                String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -326,13 +343,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets ith "sensorID" element
          */
-        public java.lang.String getSensorIDArray(int i)
+        public String getSensorIDArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENSORID$6, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SENSORID$6, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -344,14 +361,14 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets (as xml) array of all "sensorID" elements
          */
-        public org.apache.xmlbeans.XmlString[] xgetSensorIDArray()
+        public XmlString[] xgetSensorIDArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(SENSORID$6, targetList);
-                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                XmlString[] result = new XmlString[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -360,13 +377,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets (as xml) ith "sensorID" element
          */
-        public org.apache.xmlbeans.XmlString xgetSensorIDArray(int i)
+        public XmlString xgetSensorIDArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENSORID$6, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SENSORID$6, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -390,7 +407,7 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets array of all "sensorID" element
          */
-        public void setSensorIDArray(java.lang.String[] sensorIDArray)
+        public void setSensorIDArray(String[] sensorIDArray)
         {
             synchronized (monitor())
             {
@@ -402,13 +419,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets ith "sensorID" element
          */
-        public void setSensorIDArray(int i, java.lang.String sensorID)
+        public void setSensorIDArray(int i, String sensorID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENSORID$6, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SENSORID$6, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -420,7 +437,7 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets (as xml) array of all "sensorID" element
          */
-        public void xsetSensorIDArray(org.apache.xmlbeans.XmlString[]sensorIDArray)
+        public void xsetSensorIDArray(XmlString[]sensorIDArray)
         {
             synchronized (monitor())
             {
@@ -432,13 +449,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets (as xml) ith "sensorID" element
          */
-        public void xsetSensorIDArray(int i, org.apache.xmlbeans.XmlString sensorID)
+        public void xsetSensorIDArray(int i, XmlString sensorID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENSORID$6, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SENSORID$6, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -450,13 +467,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Inserts the value as the ith "sensorID" element
          */
-        public void insertSensorID(int i, java.lang.String sensorID)
+        public void insertSensorID(int i, String sensorID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(SENSORID$6, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(SENSORID$6, i);
                 target.setStringValue(sensorID);
             }
         }
@@ -464,13 +481,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Appends the value as the last "sensorID" element
          */
-        public void addSensorID(java.lang.String sensorID)
+        public void addSensorID(String sensorID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENSORID$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(SENSORID$6);
                 target.setStringValue(sensorID);
             }
         }
@@ -478,13 +495,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Inserts and returns a new empty value (as xml) as the ith "sensorID" element
          */
-        public org.apache.xmlbeans.XmlString insertNewSensorID(int i)
+        public XmlString insertNewSensorID(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(SENSORID$6, i);
+                XmlString target = null;
+                target = (XmlString)get_store().insert_element_user(SENSORID$6, i);
                 return target;
             }
         }
@@ -492,13 +509,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Appends and returns a new empty value (as xml) as the last "sensorID" element
          */
-        public org.apache.xmlbeans.XmlString addNewSensorID()
+        public XmlString addNewSensorID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SENSORID$6);
+                XmlString target = null;
+                target = (XmlString)get_store().add_element_user(SENSORID$6);
                 return target;
             }
         }
@@ -518,16 +535,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets array of all "observedProperty" elements
          */
-        public java.lang.String[] getObservedPropertyArray()
+        public String[] getObservedPropertyArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(OBSERVEDPROPERTY$8, targetList);
-                java.lang.String[] result = new java.lang.String[targetList.size()];
+                String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -535,13 +552,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets ith "observedProperty" element
          */
-        public java.lang.String getObservedPropertyArray(int i)
+        public String getObservedPropertyArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -553,14 +570,14 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets (as xml) array of all "observedProperty" elements
          */
-        public org.apache.xmlbeans.XmlString[] xgetObservedPropertyArray()
+        public XmlString[] xgetObservedPropertyArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(OBSERVEDPROPERTY$8, targetList);
-                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                XmlString[] result = new XmlString[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -569,13 +586,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Gets (as xml) ith "observedProperty" element
          */
-        public org.apache.xmlbeans.XmlString xgetObservedPropertyArray(int i)
+        public XmlString xgetObservedPropertyArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -599,7 +616,7 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets array of all "observedProperty" element
          */
-        public void setObservedPropertyArray(java.lang.String[] observedPropertyArray)
+        public void setObservedPropertyArray(String[] observedPropertyArray)
         {
             synchronized (monitor())
             {
@@ -611,13 +628,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets ith "observedProperty" element
          */
-        public void setObservedPropertyArray(int i, java.lang.String observedProperty)
+        public void setObservedPropertyArray(int i, String observedProperty)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -629,7 +646,7 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets (as xml) array of all "observedProperty" element
          */
-        public void xsetObservedPropertyArray(org.apache.xmlbeans.XmlString[]observedPropertyArray)
+        public void xsetObservedPropertyArray(XmlString[]observedPropertyArray)
         {
             synchronized (monitor())
             {
@@ -641,13 +658,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Sets (as xml) ith "observedProperty" element
          */
-        public void xsetObservedPropertyArray(int i, org.apache.xmlbeans.XmlString observedProperty)
+        public void xsetObservedPropertyArray(int i, XmlString observedProperty)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OBSERVEDPROPERTY$8, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -659,13 +676,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Inserts the value as the ith "observedProperty" element
          */
-        public void insertObservedProperty(int i, java.lang.String observedProperty)
+        public void insertObservedProperty(int i, String observedProperty)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(OBSERVEDPROPERTY$8, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(OBSERVEDPROPERTY$8, i);
                 target.setStringValue(observedProperty);
             }
         }
@@ -673,13 +690,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Appends the value as the last "observedProperty" element
          */
-        public void addObservedProperty(java.lang.String observedProperty)
+        public void addObservedProperty(String observedProperty)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OBSERVEDPROPERTY$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(OBSERVEDPROPERTY$8);
                 target.setStringValue(observedProperty);
             }
         }
@@ -687,13 +704,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Inserts and returns a new empty value (as xml) as the ith "observedProperty" element
          */
-        public org.apache.xmlbeans.XmlString insertNewObservedProperty(int i)
+        public XmlString insertNewObservedProperty(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(OBSERVEDPROPERTY$8, i);
+                XmlString target = null;
+                target = (XmlString)get_store().insert_element_user(OBSERVEDPROPERTY$8, i);
                 return target;
             }
         }
@@ -701,13 +718,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
         /**
          * Appends and returns a new empty value (as xml) as the last "observedProperty" element
          */
-        public org.apache.xmlbeans.XmlString addNewObservedProperty()
+        public XmlString addNewObservedProperty()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OBSERVEDPROPERTY$8);
+                XmlString target = null;
+                target = (XmlString)get_store().add_element_user(OBSERVEDPROPERTY$8);
                 return target;
             }
         }
@@ -728,45 +745,45 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
          *
          * This is a complex type.
          */
-        public static class DomainFeatureImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature
+        public static class DomainFeatureImpl extends XmlComplexContentImpl implements GetFeatureOfInterestTimeDocument.GetFeatureOfInterestTime.DomainFeature
         {
             private static final long serialVersionUID = 1L;
             
-            public DomainFeatureImpl(org.apache.xmlbeans.SchemaType sType)
+            public DomainFeatureImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName SPATIALOPS$0 = 
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "spatialOps");
-            private static final org.apache.xmlbeans.QNameSet SPATIALOPS$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Beyond"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "spatialOps"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Overlaps"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Within"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Contains"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Disjoint"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Touches"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "DWithin"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "BBOX"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Intersects"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Equals"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Crosses"),
+            private static final QName SPATIALOPS$0 = 
+                new QName("http://www.opengis.net/ogc", "spatialOps");
+            private static final QNameSet SPATIALOPS$1 = QNameSet.forArray( new QName[] { 
+                new QName("http://www.opengis.net/ogc", "Beyond"),
+                new QName("http://www.opengis.net/ogc", "spatialOps"),
+                new QName("http://www.opengis.net/ogc", "Overlaps"),
+                new QName("http://www.opengis.net/ogc", "Within"),
+                new QName("http://www.opengis.net/ogc", "Contains"),
+                new QName("http://www.opengis.net/ogc", "Disjoint"),
+                new QName("http://www.opengis.net/ogc", "Touches"),
+                new QName("http://www.opengis.net/ogc", "DWithin"),
+                new QName("http://www.opengis.net/ogc", "BBOX"),
+                new QName("http://www.opengis.net/ogc", "Intersects"),
+                new QName("http://www.opengis.net/ogc", "Equals"),
+                new QName("http://www.opengis.net/ogc", "Crosses"),
             });
-            private static final javax.xml.namespace.QName OBJECTID$2 = 
-                new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "ObjectID");
+            private static final QName OBJECTID$2 = 
+                new QName("http://www.opengis.net/sos/1.0", "ObjectID");
             
             
             /**
              * Gets the "spatialOps" element
              */
-            public net.opengis.ogc.SpatialOpsType getSpatialOps()
+            public SpatialOpsType getSpatialOps()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.SpatialOpsType target = null;
-                    target = (net.opengis.ogc.SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
+                    SpatialOpsType target = null;
+                    target = (SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
                     if (target == null)
                     {
                       return null;
@@ -790,16 +807,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Sets the "spatialOps" element
              */
-            public void setSpatialOps(net.opengis.ogc.SpatialOpsType spatialOps)
+            public void setSpatialOps(SpatialOpsType spatialOps)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.SpatialOpsType target = null;
-                    target = (net.opengis.ogc.SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
+                    SpatialOpsType target = null;
+                    target = (SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
                     if (target == null)
                     {
-                      target = (net.opengis.ogc.SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
+                      target = (SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
                     }
                     target.set(spatialOps);
                 }
@@ -808,13 +825,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Appends and returns a new empty "spatialOps" element
              */
-            public net.opengis.ogc.SpatialOpsType addNewSpatialOps()
+            public SpatialOpsType addNewSpatialOps()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.SpatialOpsType target = null;
-                    target = (net.opengis.ogc.SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
+                    SpatialOpsType target = null;
+                    target = (SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
                     return target;
                 }
             }
@@ -834,16 +851,16 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Gets array of all "ObjectID" elements
              */
-            public java.lang.String[] getObjectIDArray()
+            public String[] getObjectIDArray()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    java.util.List targetList = new java.util.ArrayList();
+                    List targetList = new ArrayList();
                     get_store().find_all_element_users(OBJECTID$2, targetList);
-                    java.lang.String[] result = new java.lang.String[targetList.size()];
+                    String[] result = new String[targetList.size()];
                     for (int i = 0, len = targetList.size() ; i < len ; i++)
-                        result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                        result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                     return result;
                 }
             }
@@ -851,13 +868,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Gets ith "ObjectID" element
              */
-            public java.lang.String getObjectIDArray(int i)
+            public String getObjectIDArray(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBJECTID$2, i);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OBJECTID$2, i);
                     if (target == null)
                     {
                       throw new IndexOutOfBoundsException();
@@ -869,14 +886,14 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Gets (as xml) array of all "ObjectID" elements
              */
-            public org.apache.xmlbeans.XmlAnyURI[] xgetObjectIDArray()
+            public XmlAnyURI[] xgetObjectIDArray()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    java.util.List targetList = new java.util.ArrayList();
+                    List targetList = new ArrayList();
                     get_store().find_all_element_users(OBJECTID$2, targetList);
-                    org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+                    XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
                     targetList.toArray(result);
                     return result;
                 }
@@ -885,13 +902,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Gets (as xml) ith "ObjectID" element
              */
-            public org.apache.xmlbeans.XmlAnyURI xgetObjectIDArray(int i)
+            public XmlAnyURI xgetObjectIDArray(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlAnyURI target = null;
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(OBJECTID$2, i);
+                    XmlAnyURI target = null;
+                    target = (XmlAnyURI)get_store().find_element_user(OBJECTID$2, i);
                     if (target == null)
                     {
                       throw new IndexOutOfBoundsException();
@@ -915,7 +932,7 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Sets array of all "ObjectID" element
              */
-            public void setObjectIDArray(java.lang.String[] objectIDArray)
+            public void setObjectIDArray(String[] objectIDArray)
             {
                 synchronized (monitor())
                 {
@@ -927,13 +944,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Sets ith "ObjectID" element
              */
-            public void setObjectIDArray(int i, java.lang.String objectID)
+            public void setObjectIDArray(int i, String objectID)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBJECTID$2, i);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OBJECTID$2, i);
                     if (target == null)
                     {
                       throw new IndexOutOfBoundsException();
@@ -945,7 +962,7 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Sets (as xml) array of all "ObjectID" element
              */
-            public void xsetObjectIDArray(org.apache.xmlbeans.XmlAnyURI[]objectIDArray)
+            public void xsetObjectIDArray(XmlAnyURI[]objectIDArray)
             {
                 synchronized (monitor())
                 {
@@ -957,13 +974,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Sets (as xml) ith "ObjectID" element
              */
-            public void xsetObjectIDArray(int i, org.apache.xmlbeans.XmlAnyURI objectID)
+            public void xsetObjectIDArray(int i, XmlAnyURI objectID)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlAnyURI target = null;
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(OBJECTID$2, i);
+                    XmlAnyURI target = null;
+                    target = (XmlAnyURI)get_store().find_element_user(OBJECTID$2, i);
                     if (target == null)
                     {
                       throw new IndexOutOfBoundsException();
@@ -975,13 +992,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Inserts the value as the ith "ObjectID" element
              */
-            public void insertObjectID(int i, java.lang.String objectID)
+            public void insertObjectID(int i, String objectID)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = 
-                      (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(OBJECTID$2, i);
+                    SimpleValue target = 
+                      (SimpleValue)get_store().insert_element_user(OBJECTID$2, i);
                     target.setStringValue(objectID);
                 }
             }
@@ -989,13 +1006,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Appends the value as the last "ObjectID" element
              */
-            public void addObjectID(java.lang.String objectID)
+            public void addObjectID(String objectID)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OBJECTID$2);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().add_element_user(OBJECTID$2);
                     target.setStringValue(objectID);
                 }
             }
@@ -1003,13 +1020,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Inserts and returns a new empty value (as xml) as the ith "ObjectID" element
              */
-            public org.apache.xmlbeans.XmlAnyURI insertNewObjectID(int i)
+            public XmlAnyURI insertNewObjectID(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlAnyURI target = null;
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(OBJECTID$2, i);
+                    XmlAnyURI target = null;
+                    target = (XmlAnyURI)get_store().insert_element_user(OBJECTID$2, i);
                     return target;
                 }
             }
@@ -1017,13 +1034,13 @@ public class GetFeatureOfInterestTimeDocumentImpl extends org.apache.xmlbeans.im
             /**
              * Appends and returns a new empty value (as xml) as the last "ObjectID" element
              */
-            public org.apache.xmlbeans.XmlAnyURI addNewObjectID()
+            public XmlAnyURI addNewObjectID()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlAnyURI target = null;
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(OBJECTID$2);
+                    XmlAnyURI target = null;
+                    target = (XmlAnyURI)get_store().add_element_user(OBJECTID$2);
                     return target;
                 }
             }

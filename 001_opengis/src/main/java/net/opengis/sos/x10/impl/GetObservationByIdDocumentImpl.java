@@ -1,32 +1,46 @@
 package net.opengis.sos.x10.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ows.x11.MimeType;
+import net.opengis.sos.x10.GetObservationByIdDocument;
+import net.opengis.sos.x10.ResponseModeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlQName;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one GetObservationById(@http://www.opengis.net/sos/1.0) element.
  *
  * This is a complex type.
  */
-public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.GetObservationByIdDocument
+public class GetObservationByIdDocumentImpl extends XmlComplexContentImpl implements GetObservationByIdDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public GetObservationByIdDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public GetObservationByIdDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETOBSERVATIONBYID$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "GetObservationById");
+    private static final QName GETOBSERVATIONBYID$0 = 
+        new QName("http://www.opengis.net/sos/1.0", "GetObservationById");
     
     
     /**
      * Gets the "GetObservationById" element
      */
-    public net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById getGetObservationById()
+    public GetObservationByIdDocument.GetObservationById getGetObservationById()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById target = null;
-            target = (net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById)get_store().find_element_user(GETOBSERVATIONBYID$0, 0);
+            GetObservationByIdDocument.GetObservationById target = null;
+            target = (GetObservationByIdDocument.GetObservationById)get_store().find_element_user(GETOBSERVATIONBYID$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +52,21 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Sets the "GetObservationById" element
      */
-    public void setGetObservationById(net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById getObservationById)
+    public void setGetObservationById(GetObservationByIdDocument.GetObservationById getObservationById)
     {
-        generatedSetterHelperImpl(getObservationById, GETOBSERVATIONBYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getObservationById, GETOBSERVATIONBYID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "GetObservationById" element
      */
-    public net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById addNewGetObservationById()
+    public GetObservationByIdDocument.GetObservationById addNewGetObservationById()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById target = null;
-            target = (net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById)get_store().add_element_user(GETOBSERVATIONBYID$0);
+            GetObservationByIdDocument.GetObservationById target = null;
+            target = (GetObservationByIdDocument.GetObservationById)get_store().add_element_user(GETOBSERVATIONBYID$0);
             return target;
         }
     }
@@ -61,37 +75,37 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
      *
      * This is a complex type.
      */
-    public static class GetObservationByIdImpl extends net.opengis.sos.x10.impl.RequestBaseTypeImpl implements net.opengis.sos.x10.GetObservationByIdDocument.GetObservationById
+    public static class GetObservationByIdImpl extends RequestBaseTypeImpl implements GetObservationByIdDocument.GetObservationById
     {
         private static final long serialVersionUID = 1L;
         
-        public GetObservationByIdImpl(org.apache.xmlbeans.SchemaType sType)
+        public GetObservationByIdImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName OBSERVATIONID$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "ObservationId");
-        private static final javax.xml.namespace.QName RESPONSEFORMAT$2 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "responseFormat");
-        private static final javax.xml.namespace.QName RESULTMODEL$4 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "resultModel");
-        private static final javax.xml.namespace.QName RESPONSEMODE$6 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "responseMode");
-        private static final javax.xml.namespace.QName SRSNAME$8 = 
-            new javax.xml.namespace.QName("", "srsName");
+        private static final QName OBSERVATIONID$0 = 
+            new QName("http://www.opengis.net/sos/1.0", "ObservationId");
+        private static final QName RESPONSEFORMAT$2 = 
+            new QName("http://www.opengis.net/sos/1.0", "responseFormat");
+        private static final QName RESULTMODEL$4 = 
+            new QName("http://www.opengis.net/sos/1.0", "resultModel");
+        private static final QName RESPONSEMODE$6 = 
+            new QName("http://www.opengis.net/sos/1.0", "responseMode");
+        private static final QName SRSNAME$8 = 
+            new QName("", "srsName");
         
         
         /**
          * Gets the "ObservationId" element
          */
-        public java.lang.String getObservationId()
+        public String getObservationId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVATIONID$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OBSERVATIONID$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -103,13 +117,13 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "ObservationId" element
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetObservationId()
+        public XmlAnyURI xgetObservationId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(OBSERVATIONID$0, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(OBSERVATIONID$0, 0);
                 return target;
             }
         }
@@ -117,16 +131,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "ObservationId" element
          */
-        public void setObservationId(java.lang.String observationId)
+        public void setObservationId(String observationId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVATIONID$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OBSERVATIONID$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OBSERVATIONID$0);
+                    target = (SimpleValue)get_store().add_element_user(OBSERVATIONID$0);
                 }
                 target.setStringValue(observationId);
             }
@@ -135,16 +149,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "ObservationId" element
          */
-        public void xsetObservationId(org.apache.xmlbeans.XmlAnyURI observationId)
+        public void xsetObservationId(XmlAnyURI observationId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(OBSERVATIONID$0, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(OBSERVATIONID$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(OBSERVATIONID$0);
+                    target = (XmlAnyURI)get_store().add_element_user(OBSERVATIONID$0);
                 }
                 target.set(observationId);
             }
@@ -153,13 +167,13 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "responseFormat" element
          */
-        public java.lang.String getResponseFormat()
+        public String getResponseFormat()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESPONSEFORMAT$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RESPONSEFORMAT$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -171,13 +185,13 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "responseFormat" element
          */
-        public net.opengis.ows.x11.MimeType xgetResponseFormat()
+        public MimeType xgetResponseFormat()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.ows.x11.MimeType target = null;
-                target = (net.opengis.ows.x11.MimeType)get_store().find_element_user(RESPONSEFORMAT$2, 0);
+                MimeType target = null;
+                target = (MimeType)get_store().find_element_user(RESPONSEFORMAT$2, 0);
                 return target;
             }
         }
@@ -197,16 +211,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "responseFormat" element
          */
-        public void setResponseFormat(java.lang.String responseFormat)
+        public void setResponseFormat(String responseFormat)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESPONSEFORMAT$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RESPONSEFORMAT$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESPONSEFORMAT$2);
+                    target = (SimpleValue)get_store().add_element_user(RESPONSEFORMAT$2);
                 }
                 target.setStringValue(responseFormat);
             }
@@ -215,16 +229,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "responseFormat" element
          */
-        public void xsetResponseFormat(net.opengis.ows.x11.MimeType responseFormat)
+        public void xsetResponseFormat(MimeType responseFormat)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.ows.x11.MimeType target = null;
-                target = (net.opengis.ows.x11.MimeType)get_store().find_element_user(RESPONSEFORMAT$2, 0);
+                MimeType target = null;
+                target = (MimeType)get_store().find_element_user(RESPONSEFORMAT$2, 0);
                 if (target == null)
                 {
-                    target = (net.opengis.ows.x11.MimeType)get_store().add_element_user(RESPONSEFORMAT$2);
+                    target = (MimeType)get_store().add_element_user(RESPONSEFORMAT$2);
                 }
                 target.set(responseFormat);
             }
@@ -245,13 +259,13 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "resultModel" element
          */
-        public javax.xml.namespace.QName getResultModel()
+        public QName getResultModel()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESULTMODEL$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RESULTMODEL$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -263,13 +277,13 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "resultModel" element
          */
-        public org.apache.xmlbeans.XmlQName xgetResultModel()
+        public XmlQName xgetResultModel()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlQName target = null;
-                target = (org.apache.xmlbeans.XmlQName)get_store().find_element_user(RESULTMODEL$4, 0);
+                XmlQName target = null;
+                target = (XmlQName)get_store().find_element_user(RESULTMODEL$4, 0);
                 return target;
             }
         }
@@ -289,16 +303,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "resultModel" element
          */
-        public void setResultModel(javax.xml.namespace.QName resultModel)
+        public void setResultModel(QName resultModel)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESULTMODEL$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RESULTMODEL$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESULTMODEL$4);
+                    target = (SimpleValue)get_store().add_element_user(RESULTMODEL$4);
                 }
                 target.setQNameValue(resultModel);
             }
@@ -307,16 +321,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "resultModel" element
          */
-        public void xsetResultModel(org.apache.xmlbeans.XmlQName resultModel)
+        public void xsetResultModel(XmlQName resultModel)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlQName target = null;
-                target = (org.apache.xmlbeans.XmlQName)get_store().find_element_user(RESULTMODEL$4, 0);
+                XmlQName target = null;
+                target = (XmlQName)get_store().find_element_user(RESULTMODEL$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlQName)get_store().add_element_user(RESULTMODEL$4);
+                    target = (XmlQName)get_store().add_element_user(RESULTMODEL$4);
                 }
                 target.set(resultModel);
             }
@@ -337,31 +351,31 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "responseMode" element
          */
-        public net.opengis.sos.x10.ResponseModeType.Enum getResponseMode()
+        public ResponseModeType.Enum getResponseMode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESPONSEMODE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RESPONSEMODE$6, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (net.opengis.sos.x10.ResponseModeType.Enum)target.getEnumValue();
+                return (ResponseModeType.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "responseMode" element
          */
-        public net.opengis.sos.x10.ResponseModeType xgetResponseMode()
+        public ResponseModeType xgetResponseMode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.ResponseModeType target = null;
-                target = (net.opengis.sos.x10.ResponseModeType)get_store().find_element_user(RESPONSEMODE$6, 0);
+                ResponseModeType target = null;
+                target = (ResponseModeType)get_store().find_element_user(RESPONSEMODE$6, 0);
                 return target;
             }
         }
@@ -381,16 +395,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "responseMode" element
          */
-        public void setResponseMode(net.opengis.sos.x10.ResponseModeType.Enum responseMode)
+        public void setResponseMode(ResponseModeType.Enum responseMode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESPONSEMODE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RESPONSEMODE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESPONSEMODE$6);
+                    target = (SimpleValue)get_store().add_element_user(RESPONSEMODE$6);
                 }
                 target.setEnumValue(responseMode);
             }
@@ -399,16 +413,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "responseMode" element
          */
-        public void xsetResponseMode(net.opengis.sos.x10.ResponseModeType responseMode)
+        public void xsetResponseMode(ResponseModeType responseMode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.ResponseModeType target = null;
-                target = (net.opengis.sos.x10.ResponseModeType)get_store().find_element_user(RESPONSEMODE$6, 0);
+                ResponseModeType target = null;
+                target = (ResponseModeType)get_store().find_element_user(RESPONSEMODE$6, 0);
                 if (target == null)
                 {
-                    target = (net.opengis.sos.x10.ResponseModeType)get_store().add_element_user(RESPONSEMODE$6);
+                    target = (ResponseModeType)get_store().add_element_user(RESPONSEMODE$6);
                 }
                 target.set(responseMode);
             }
@@ -429,13 +443,13 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "srsName" attribute
          */
-        public java.lang.String getSrsName()
+        public String getSrsName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SRSNAME$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(SRSNAME$8);
                 if (target == null)
                 {
                     return null;
@@ -447,13 +461,13 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "srsName" attribute
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetSrsName()
+        public XmlAnyURI xgetSrsName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SRSNAME$8);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(SRSNAME$8);
                 return target;
             }
         }
@@ -473,16 +487,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "srsName" attribute
          */
-        public void setSrsName(java.lang.String srsName)
+        public void setSrsName(String srsName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SRSNAME$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(SRSNAME$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SRSNAME$8);
+                    target = (SimpleValue)get_store().add_attribute_user(SRSNAME$8);
                 }
                 target.setStringValue(srsName);
             }
@@ -491,16 +505,16 @@ public class GetObservationByIdDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "srsName" attribute
          */
-        public void xsetSrsName(org.apache.xmlbeans.XmlAnyURI srsName)
+        public void xsetSrsName(XmlAnyURI srsName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SRSNAME$8);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(SRSNAME$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SRSNAME$8);
+                    target = (XmlAnyURI)get_store().add_attribute_user(SRSNAME$8);
                 }
                 target.set(srsName);
             }

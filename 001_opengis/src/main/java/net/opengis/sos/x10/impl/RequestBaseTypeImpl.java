@@ -1,42 +1,52 @@
 package net.opengis.sos.x10.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.sos.x10.RequestBaseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML RequestBaseType(@http://www.opengis.net/sos/1.0).
  *
  * This is a complex type.
  */
-public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.RequestBaseType
+public class RequestBaseTypeImpl extends XmlComplexContentImpl implements RequestBaseType
 {
     private static final long serialVersionUID = 1L;
     
-    public RequestBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public RequestBaseTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected RequestBaseTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected RequestBaseTypeImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SERVICE$0 = 
-        new javax.xml.namespace.QName("", "service");
-    private static final javax.xml.namespace.QName VERSION$2 = 
-        new javax.xml.namespace.QName("", "version");
+    private static final QName SERVICE$0 = 
+        new QName("", "service");
+    private static final QName VERSION$2 = 
+        new QName("", "version");
     
     
     /**
      * Gets the "service" attribute
      */
-    public java.lang.String getService()
+    public String getService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(SERVICE$0);
+                target = (SimpleValue)get_default_attribute_value(SERVICE$0);
             }
             if (target == null)
             {
@@ -49,16 +59,16 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "service" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetService()
+    public XmlString xgetService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVICE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SERVICE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(SERVICE$0);
+                target = (XmlString)get_default_attribute_value(SERVICE$0);
             }
             return target;
         }
@@ -67,16 +77,16 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "service" attribute
      */
-    public void setService(java.lang.String service)
+    public void setService(String service)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SERVICE$0);
+                target = (SimpleValue)get_store().add_attribute_user(SERVICE$0);
             }
             target.setStringValue(service);
         }
@@ -85,16 +95,16 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "service" attribute
      */
-    public void xsetService(org.apache.xmlbeans.XmlString service)
+    public void xsetService(XmlString service)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVICE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SERVICE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SERVICE$0);
+                target = (XmlString)get_store().add_attribute_user(SERVICE$0);
             }
             target.set(service);
         }
@@ -103,16 +113,16 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "version" attribute
      */
-    public java.lang.String getVersion()
+    public String getVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(VERSION$2);
+                target = (SimpleValue)get_default_attribute_value(VERSION$2);
             }
             if (target == null)
             {
@@ -125,16 +135,16 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "version" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetVersion()
+    public XmlString xgetVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(VERSION$2);
+                target = (XmlString)get_default_attribute_value(VERSION$2);
             }
             return target;
         }
@@ -143,16 +153,16 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "version" attribute
      */
-    public void setVersion(java.lang.String version)
+    public void setVersion(String version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$2);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$2);
             }
             target.setStringValue(version);
         }
@@ -161,16 +171,16 @@ public class RequestBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "version" attribute
      */
-    public void xsetVersion(org.apache.xmlbeans.XmlString version)
+    public void xsetVersion(XmlString version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$2);
+                target = (XmlString)get_store().add_attribute_user(VERSION$2);
             }
             target.set(version);
         }

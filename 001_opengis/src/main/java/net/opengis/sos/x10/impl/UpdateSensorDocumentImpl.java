@@ -1,32 +1,51 @@
 package net.opengis.sos.x10.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.FeaturePropertyType;
+import net.opengis.gml.TimeInstantType;
+import net.opengis.sos.x10.UpdateSensorDocument;
+import net.opengis.swe.x101.DataComponentPropertyType;
+import net.opengis.swe.x101.PositionType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one UpdateSensor(@http://www.opengis.net/sos/1.0) element.
  *
  * This is a complex type.
  */
-public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.UpdateSensorDocument
+public class UpdateSensorDocumentImpl extends XmlComplexContentImpl implements UpdateSensorDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UpdateSensorDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UpdateSensorDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UPDATESENSOR$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "UpdateSensor");
+    private static final QName UPDATESENSOR$0 = 
+        new QName("http://www.opengis.net/sos/1.0", "UpdateSensor");
     
     
     /**
      * Gets the "UpdateSensor" element
      */
-    public net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor getUpdateSensor()
+    public UpdateSensorDocument.UpdateSensor getUpdateSensor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor target = null;
-            target = (net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor)get_store().find_element_user(UPDATESENSOR$0, 0);
+            UpdateSensorDocument.UpdateSensor target = null;
+            target = (UpdateSensorDocument.UpdateSensor)get_store().find_element_user(UPDATESENSOR$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +57,21 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "UpdateSensor" element
      */
-    public void setUpdateSensor(net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor updateSensor)
+    public void setUpdateSensor(UpdateSensorDocument.UpdateSensor updateSensor)
     {
-        generatedSetterHelperImpl(updateSensor, UPDATESENSOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(updateSensor, UPDATESENSOR$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UpdateSensor" element
      */
-    public net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor addNewUpdateSensor()
+    public UpdateSensorDocument.UpdateSensor addNewUpdateSensor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor target = null;
-            target = (net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor)get_store().add_element_user(UPDATESENSOR$0);
+            UpdateSensorDocument.UpdateSensor target = null;
+            target = (UpdateSensorDocument.UpdateSensor)get_store().add_element_user(UPDATESENSOR$0);
             return target;
         }
     }
@@ -61,41 +80,41 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class UpdateSensorImpl extends net.opengis.sos.x10.impl.RequestBaseTypeImpl implements net.opengis.sos.x10.UpdateSensorDocument.UpdateSensor
+    public static class UpdateSensorImpl extends RequestBaseTypeImpl implements UpdateSensorDocument.UpdateSensor
     {
         private static final long serialVersionUID = 1L;
         
-        public UpdateSensorImpl(org.apache.xmlbeans.SchemaType sType)
+        public UpdateSensorImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName SENSORID$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "sensorID");
-        private static final javax.xml.namespace.QName TIMESTAMP$2 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "timeStamp");
-        private static final javax.xml.namespace.QName POSITION$4 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "position");
-        private static final javax.xml.namespace.QName DOMAINFEATURE$6 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "domainFeature");
-        private static final javax.xml.namespace.QName PROPERTY$8 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "property");
-        private static final javax.xml.namespace.QName ISMOBILE$10 = 
-            new javax.xml.namespace.QName("", "isMobile");
-        private static final javax.xml.namespace.QName ISACTIVE$12 = 
-            new javax.xml.namespace.QName("", "isActive");
+        private static final QName SENSORID$0 = 
+            new QName("http://www.opengis.net/sos/1.0", "sensorID");
+        private static final QName TIMESTAMP$2 = 
+            new QName("http://www.opengis.net/sos/1.0", "timeStamp");
+        private static final QName POSITION$4 = 
+            new QName("http://www.opengis.net/sos/1.0", "position");
+        private static final QName DOMAINFEATURE$6 = 
+            new QName("http://www.opengis.net/sos/1.0", "domainFeature");
+        private static final QName PROPERTY$8 = 
+            new QName("http://www.opengis.net/sos/1.0", "property");
+        private static final QName ISMOBILE$10 = 
+            new QName("", "isMobile");
+        private static final QName ISACTIVE$12 = 
+            new QName("", "isActive");
         
         
         /**
          * Gets the "sensorID" element
          */
-        public java.lang.String getSensorID()
+        public String getSensorID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENSORID$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SENSORID$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -107,13 +126,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "sensorID" element
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetSensorID()
+        public XmlAnyURI xgetSensorID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(SENSORID$0, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(SENSORID$0, 0);
                 return target;
             }
         }
@@ -121,16 +140,16 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "sensorID" element
          */
-        public void setSensorID(java.lang.String sensorID)
+        public void setSensorID(String sensorID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENSORID$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SENSORID$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENSORID$0);
+                    target = (SimpleValue)get_store().add_element_user(SENSORID$0);
                 }
                 target.setStringValue(sensorID);
             }
@@ -139,16 +158,16 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "sensorID" element
          */
-        public void xsetSensorID(org.apache.xmlbeans.XmlAnyURI sensorID)
+        public void xsetSensorID(XmlAnyURI sensorID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(SENSORID$0, 0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(SENSORID$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(SENSORID$0);
+                    target = (XmlAnyURI)get_store().add_element_user(SENSORID$0);
                 }
                 target.set(sensorID);
             }
@@ -157,13 +176,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "timeStamp" element
          */
-        public net.opengis.gml.TimeInstantType getTimeStamp()
+        public TimeInstantType getTimeStamp()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.TimeInstantType target = null;
-                target = (net.opengis.gml.TimeInstantType)get_store().find_element_user(TIMESTAMP$2, 0);
+                TimeInstantType target = null;
+                target = (TimeInstantType)get_store().find_element_user(TIMESTAMP$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -175,21 +194,21 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "timeStamp" element
          */
-        public void setTimeStamp(net.opengis.gml.TimeInstantType timeStamp)
+        public void setTimeStamp(TimeInstantType timeStamp)
         {
-            generatedSetterHelperImpl(timeStamp, TIMESTAMP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(timeStamp, TIMESTAMP$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "timeStamp" element
          */
-        public net.opengis.gml.TimeInstantType addNewTimeStamp()
+        public TimeInstantType addNewTimeStamp()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.TimeInstantType target = null;
-                target = (net.opengis.gml.TimeInstantType)get_store().add_element_user(TIMESTAMP$2);
+                TimeInstantType target = null;
+                target = (TimeInstantType)get_store().add_element_user(TIMESTAMP$2);
                 return target;
             }
         }
@@ -197,13 +216,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "position" element
          */
-        public net.opengis.swe.x101.PositionType getPosition()
+        public PositionType getPosition()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.swe.x101.PositionType target = null;
-                target = (net.opengis.swe.x101.PositionType)get_store().find_element_user(POSITION$4, 0);
+                PositionType target = null;
+                target = (PositionType)get_store().find_element_user(POSITION$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -227,21 +246,21 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "position" element
          */
-        public void setPosition(net.opengis.swe.x101.PositionType position)
+        public void setPosition(PositionType position)
         {
-            generatedSetterHelperImpl(position, POSITION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(position, POSITION$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "position" element
          */
-        public net.opengis.swe.x101.PositionType addNewPosition()
+        public PositionType addNewPosition()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.swe.x101.PositionType target = null;
-                target = (net.opengis.swe.x101.PositionType)get_store().add_element_user(POSITION$4);
+                PositionType target = null;
+                target = (PositionType)get_store().add_element_user(POSITION$4);
                 return target;
             }
         }
@@ -261,13 +280,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "domainFeature" element
          */
-        public net.opengis.gml.FeaturePropertyType getDomainFeature()
+        public FeaturePropertyType getDomainFeature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.FeaturePropertyType target = null;
-                target = (net.opengis.gml.FeaturePropertyType)get_store().find_element_user(DOMAINFEATURE$6, 0);
+                FeaturePropertyType target = null;
+                target = (FeaturePropertyType)get_store().find_element_user(DOMAINFEATURE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -291,21 +310,21 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "domainFeature" element
          */
-        public void setDomainFeature(net.opengis.gml.FeaturePropertyType domainFeature)
+        public void setDomainFeature(FeaturePropertyType domainFeature)
         {
-            generatedSetterHelperImpl(domainFeature, DOMAINFEATURE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(domainFeature, DOMAINFEATURE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "domainFeature" element
          */
-        public net.opengis.gml.FeaturePropertyType addNewDomainFeature()
+        public FeaturePropertyType addNewDomainFeature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.FeaturePropertyType target = null;
-                target = (net.opengis.gml.FeaturePropertyType)get_store().add_element_user(DOMAINFEATURE$6);
+                FeaturePropertyType target = null;
+                target = (FeaturePropertyType)get_store().add_element_user(DOMAINFEATURE$6);
                 return target;
             }
         }
@@ -325,14 +344,14 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets array of all "property" elements
          */
-        public net.opengis.swe.x101.DataComponentPropertyType[] getPropertyArray()
+        public DataComponentPropertyType[] getPropertyArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(PROPERTY$8, targetList);
-                net.opengis.swe.x101.DataComponentPropertyType[] result = new net.opengis.swe.x101.DataComponentPropertyType[targetList.size()];
+                DataComponentPropertyType[] result = new DataComponentPropertyType[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -341,13 +360,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets ith "property" element
          */
-        public net.opengis.swe.x101.DataComponentPropertyType getPropertyArray(int i)
+        public DataComponentPropertyType getPropertyArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.swe.x101.DataComponentPropertyType target = null;
-                target = (net.opengis.swe.x101.DataComponentPropertyType)get_store().find_element_user(PROPERTY$8, i);
+                DataComponentPropertyType target = null;
+                target = (DataComponentPropertyType)get_store().find_element_user(PROPERTY$8, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -371,7 +390,7 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets array of all "property" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setPropertyArray(net.opengis.swe.x101.DataComponentPropertyType[] propertyArray)
+        public void setPropertyArray(DataComponentPropertyType[] propertyArray)
         {
             check_orphaned();
             arraySetterHelper(propertyArray, PROPERTY$8);
@@ -380,21 +399,21 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets ith "property" element
          */
-        public void setPropertyArray(int i, net.opengis.swe.x101.DataComponentPropertyType property)
+        public void setPropertyArray(int i, DataComponentPropertyType property)
         {
-            generatedSetterHelperImpl(property, PROPERTY$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(property, PROPERTY$8, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "property" element
          */
-        public net.opengis.swe.x101.DataComponentPropertyType insertNewProperty(int i)
+        public DataComponentPropertyType insertNewProperty(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.swe.x101.DataComponentPropertyType target = null;
-                target = (net.opengis.swe.x101.DataComponentPropertyType)get_store().insert_element_user(PROPERTY$8, i);
+                DataComponentPropertyType target = null;
+                target = (DataComponentPropertyType)get_store().insert_element_user(PROPERTY$8, i);
                 return target;
             }
         }
@@ -402,13 +421,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Appends and returns a new empty value (as xml) as the last "property" element
          */
-        public net.opengis.swe.x101.DataComponentPropertyType addNewProperty()
+        public DataComponentPropertyType addNewProperty()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.swe.x101.DataComponentPropertyType target = null;
-                target = (net.opengis.swe.x101.DataComponentPropertyType)get_store().add_element_user(PROPERTY$8);
+                DataComponentPropertyType target = null;
+                target = (DataComponentPropertyType)get_store().add_element_user(PROPERTY$8);
                 return target;
             }
         }
@@ -433,8 +452,8 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISMOBILE$10);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISMOBILE$10);
                 if (target == null)
                 {
                     return false;
@@ -446,13 +465,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "isMobile" attribute
          */
-        public org.apache.xmlbeans.XmlBoolean xgetIsMobile()
+        public XmlBoolean xgetIsMobile()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISMOBILE$10);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISMOBILE$10);
                 return target;
             }
         }
@@ -477,11 +496,11 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISMOBILE$10);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISMOBILE$10);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISMOBILE$10);
+                    target = (SimpleValue)get_store().add_attribute_user(ISMOBILE$10);
                 }
                 target.setBooleanValue(isMobile);
             }
@@ -490,16 +509,16 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "isMobile" attribute
          */
-        public void xsetIsMobile(org.apache.xmlbeans.XmlBoolean isMobile)
+        public void xsetIsMobile(XmlBoolean isMobile)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISMOBILE$10);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISMOBILE$10);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISMOBILE$10);
+                    target = (XmlBoolean)get_store().add_attribute_user(ISMOBILE$10);
                 }
                 target.set(isMobile);
             }
@@ -525,8 +544,8 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISACTIVE$12);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISACTIVE$12);
                 if (target == null)
                 {
                     return false;
@@ -538,13 +557,13 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "isActive" attribute
          */
-        public org.apache.xmlbeans.XmlBoolean xgetIsActive()
+        public XmlBoolean xgetIsActive()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISACTIVE$12);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISACTIVE$12);
                 return target;
             }
         }
@@ -569,11 +588,11 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISACTIVE$12);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISACTIVE$12);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISACTIVE$12);
+                    target = (SimpleValue)get_store().add_attribute_user(ISACTIVE$12);
                 }
                 target.setBooleanValue(isActive);
             }
@@ -582,16 +601,16 @@ public class UpdateSensorDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "isActive" attribute
          */
-        public void xsetIsActive(org.apache.xmlbeans.XmlBoolean isActive)
+        public void xsetIsActive(XmlBoolean isActive)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISACTIVE$12);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISACTIVE$12);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISACTIVE$12);
+                    target = (XmlBoolean)get_store().add_attribute_user(ISACTIVE$12);
                 }
                 target.set(isActive);
             }

@@ -1,32 +1,43 @@
 package net.opengis.sos.x10.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.sos.x10.UpdateSensorResponseDocument;
+import net.opengis.sos.x10.UpdateSensorResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one UpdateSensorResponse(@http://www.opengis.net/sos/1.0) element.
  *
  * This is a complex type.
  */
-public class UpdateSensorResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.UpdateSensorResponseDocument
+public class UpdateSensorResponseDocumentImpl extends XmlComplexContentImpl implements UpdateSensorResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UpdateSensorResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UpdateSensorResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UPDATESENSORRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "UpdateSensorResponse");
+    private static final QName UPDATESENSORRESPONSE$0 = 
+        new QName("http://www.opengis.net/sos/1.0", "UpdateSensorResponse");
     
     
     /**
      * Gets the "UpdateSensorResponse" element
      */
-    public net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse getUpdateSensorResponse()
+    public UpdateSensorResponseDocument.UpdateSensorResponse getUpdateSensorResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse target = null;
-            target = (net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse)get_store().find_element_user(UPDATESENSORRESPONSE$0, 0);
+            UpdateSensorResponseDocument.UpdateSensorResponse target = null;
+            target = (UpdateSensorResponseDocument.UpdateSensorResponse)get_store().find_element_user(UPDATESENSORRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +49,21 @@ public class UpdateSensorResponseDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets the "UpdateSensorResponse" element
      */
-    public void setUpdateSensorResponse(net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse updateSensorResponse)
+    public void setUpdateSensorResponse(UpdateSensorResponseDocument.UpdateSensorResponse updateSensorResponse)
     {
-        generatedSetterHelperImpl(updateSensorResponse, UPDATESENSORRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(updateSensorResponse, UPDATESENSORRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UpdateSensorResponse" element
      */
-    public net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse addNewUpdateSensorResponse()
+    public UpdateSensorResponseDocument.UpdateSensorResponse addNewUpdateSensorResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse target = null;
-            target = (net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse)get_store().add_element_user(UPDATESENSORRESPONSE$0);
+            UpdateSensorResponseDocument.UpdateSensorResponse target = null;
+            target = (UpdateSensorResponseDocument.UpdateSensorResponse)get_store().add_element_user(UPDATESENSORRESPONSE$0);
             return target;
         }
     }
@@ -61,47 +72,47 @@ public class UpdateSensorResponseDocumentImpl extends org.apache.xmlbeans.impl.v
      *
      * This is a complex type.
      */
-    public static class UpdateSensorResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.UpdateSensorResponseDocument.UpdateSensorResponse
+    public static class UpdateSensorResponseImpl extends XmlComplexContentImpl implements UpdateSensorResponseDocument.UpdateSensorResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public UpdateSensorResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public UpdateSensorResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName STATUS$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "status");
+        private static final QName STATUS$0 = 
+            new QName("http://www.opengis.net/sos/1.0", "status");
         
         
         /**
          * Gets the "status" element
          */
-        public net.opengis.sos.x10.UpdateSensorResponseType.Enum getStatus()
+        public UpdateSensorResponseType.Enum getStatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (net.opengis.sos.x10.UpdateSensorResponseType.Enum)target.getEnumValue();
+                return (UpdateSensorResponseType.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "status" element
          */
-        public net.opengis.sos.x10.UpdateSensorResponseType xgetStatus()
+        public UpdateSensorResponseType xgetStatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.UpdateSensorResponseType target = null;
-                target = (net.opengis.sos.x10.UpdateSensorResponseType)get_store().find_element_user(STATUS$0, 0);
+                UpdateSensorResponseType target = null;
+                target = (UpdateSensorResponseType)get_store().find_element_user(STATUS$0, 0);
                 return target;
             }
         }
@@ -109,16 +120,16 @@ public class UpdateSensorResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets the "status" element
          */
-        public void setStatus(net.opengis.sos.x10.UpdateSensorResponseType.Enum status)
+        public void setStatus(UpdateSensorResponseType.Enum status)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$0);
+                    target = (SimpleValue)get_store().add_element_user(STATUS$0);
                 }
                 target.setEnumValue(status);
             }
@@ -127,16 +138,16 @@ public class UpdateSensorResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets (as xml) the "status" element
          */
-        public void xsetStatus(net.opengis.sos.x10.UpdateSensorResponseType status)
+        public void xsetStatus(UpdateSensorResponseType status)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.UpdateSensorResponseType target = null;
-                target = (net.opengis.sos.x10.UpdateSensorResponseType)get_store().find_element_user(STATUS$0, 0);
+                UpdateSensorResponseType target = null;
+                target = (UpdateSensorResponseType)get_store().find_element_user(STATUS$0, 0);
                 if (target == null)
                 {
-                    target = (net.opengis.sos.x10.UpdateSensorResponseType)get_store().add_element_user(STATUS$0);
+                    target = (UpdateSensorResponseType)get_store().add_element_user(STATUS$0);
                 }
                 target.set(status);
             }

@@ -1,14 +1,20 @@
 package net.opengis.fes.x20.impl;
+
+import net.opengis.fes.x20.FilterCapabilitiesDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one Filter_Capabilities(@http://www.opengis.net/fes/2.0) element.
  *
  * This is a complex type.
  */
-public class FilterCapabilitiesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.fes.x20.FilterCapabilitiesDocument
+public class FilterCapabilitiesDocumentImpl extends XmlComplexContentImpl implements FilterCapabilitiesDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public FilterCapabilitiesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public FilterCapabilitiesDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
@@ -18,11 +24,11 @@ public class FilterCapabilitiesDocumentImpl extends org.apache.xmlbeans.impl.val
      *
      * This is a complex type.
      */
-    public static class FilterCapabilitiesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.fes.x20.FilterCapabilitiesDocument.FilterCapabilities
+    public static class FilterCapabilitiesImpl extends XmlComplexContentImpl implements FilterCapabilitiesDocument.FilterCapabilities
     {
         private static final long serialVersionUID = 1L;
         
-        public FilterCapabilitiesImpl(org.apache.xmlbeans.SchemaType sType)
+        public FilterCapabilitiesImpl(SchemaType sType)
         {
             super(sType);
         }

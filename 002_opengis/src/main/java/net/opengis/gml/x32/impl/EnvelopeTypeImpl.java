@@ -1,19 +1,25 @@
 package net.opengis.gml.x32.impl;
+
+import net.opengis.gml.x32.EnvelopeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML EnvelopeType(@http://www.opengis.net/gml/3.2).
  *
  * This is a complex type.
  */
-public class EnvelopeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.gml.x32.EnvelopeType
+public class EnvelopeTypeImpl extends XmlComplexContentImpl implements EnvelopeType
 {
     private static final long serialVersionUID = 1L;
     
-    public EnvelopeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public EnvelopeTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected EnvelopeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected EnvelopeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }

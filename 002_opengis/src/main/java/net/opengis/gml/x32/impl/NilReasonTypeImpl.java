@@ -1,4 +1,11 @@
 package net.opengis.gml.x32.impl;
+
+import net.opengis.gml.x32.NilReasonType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
 /**
  * An XML NilReasonType(@http://www.opengis.net/gml/3.2).
  *
@@ -7,16 +14,16 @@ package net.opengis.gml.x32.impl;
  *     net.opengis.gml.x32.NilReasonEnumeration$Member2
  *     org.apache.xmlbeans.XmlAnyURI
  */
-public class NilReasonTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements net.opengis.gml.x32.NilReasonType, org.apache.xmlbeans.XmlAnyURI
+public class NilReasonTypeImpl extends XmlUnionImpl implements NilReasonType, XmlAnyURI
 {
     private static final long serialVersionUID = 1L;
     
-    public NilReasonTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NilReasonTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected NilReasonTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NilReasonTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

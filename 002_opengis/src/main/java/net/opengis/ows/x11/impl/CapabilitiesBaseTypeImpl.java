@@ -1,39 +1,48 @@
 package net.opengis.ows.x11.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ows.x11.CapabilitiesBaseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML CapabilitiesBaseType(@http://www.opengis.net/ows/1.1).
  *
  * This is a complex type.
  */
-public class CapabilitiesBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.ows.x11.CapabilitiesBaseType
+public class CapabilitiesBaseTypeImpl extends XmlComplexContentImpl implements CapabilitiesBaseType
 {
     private static final long serialVersionUID = 1L;
     
-    public CapabilitiesBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CapabilitiesBaseTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected CapabilitiesBaseTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected CapabilitiesBaseTypeImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VERSION$6 = 
-        new javax.xml.namespace.QName("", "version");
-    private static final javax.xml.namespace.QName UPDATESEQUENCE$8 = 
-        new javax.xml.namespace.QName("", "updateSequence");
+    private static final QName VERSION$6 = 
+        new QName("", "version");
+    private static final QName UPDATESEQUENCE$8 = 
+        new QName("", "updateSequence");
     
     
     /**
      * Gets the "version" attribute
      */
-    public java.lang.String getVersion()
+    public String getVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$6);
             if (target == null)
             {
                 return null;
@@ -45,16 +54,16 @@ public class CapabilitiesBaseTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "version" attribute
      */
-    public void setVersion(java.lang.String version)
+    public void setVersion(String version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$6);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$6);
             }
             target.setStringValue(version);
         }
@@ -63,13 +72,13 @@ public class CapabilitiesBaseTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "updateSequence" attribute
      */
-    public java.lang.String getUpdateSequence()
+    public String getUpdateSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$8);
             if (target == null)
             {
                 return null;
@@ -93,16 +102,16 @@ public class CapabilitiesBaseTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "updateSequence" attribute
      */
-    public void setUpdateSequence(java.lang.String updateSequence)
+    public void setUpdateSequence(String updateSequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATESEQUENCE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATESEQUENCE$8);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATESEQUENCE$8);
             }
             target.setStringValue(updateSequence);
         }

@@ -1,32 +1,49 @@
 package net.opengis.sos.x10.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.ogc.SpatialOpsType;
+import net.opengis.ogc.TemporalOpsType;
+import net.opengis.sos.x10.GetFeatureOfInterestDocument;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one GetFeatureOfInterest(@http://www.opengis.net/sos/1.0) element.
  *
  * This is a complex type.
  */
-public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.GetFeatureOfInterestDocument
+public class GetFeatureOfInterestDocumentImpl extends XmlComplexContentImpl implements GetFeatureOfInterestDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public GetFeatureOfInterestDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public GetFeatureOfInterestDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETFEATUREOFINTEREST$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "GetFeatureOfInterest");
+    private static final QName GETFEATUREOFINTEREST$0 = 
+        new QName("http://www.opengis.net/sos/1.0", "GetFeatureOfInterest");
     
     
     /**
      * Gets the "GetFeatureOfInterest" element
      */
-    public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest getGetFeatureOfInterest()
+    public GetFeatureOfInterestDocument.GetFeatureOfInterest getGetFeatureOfInterest()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest target = null;
-            target = (net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest)get_store().find_element_user(GETFEATUREOFINTEREST$0, 0);
+            GetFeatureOfInterestDocument.GetFeatureOfInterest target = null;
+            target = (GetFeatureOfInterestDocument.GetFeatureOfInterest)get_store().find_element_user(GETFEATUREOFINTEREST$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +55,21 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets the "GetFeatureOfInterest" element
      */
-    public void setGetFeatureOfInterest(net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest getFeatureOfInterest)
+    public void setGetFeatureOfInterest(GetFeatureOfInterestDocument.GetFeatureOfInterest getFeatureOfInterest)
     {
-        generatedSetterHelperImpl(getFeatureOfInterest, GETFEATUREOFINTEREST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getFeatureOfInterest, GETFEATUREOFINTEREST$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "GetFeatureOfInterest" element
      */
-    public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest addNewGetFeatureOfInterest()
+    public GetFeatureOfInterestDocument.GetFeatureOfInterest addNewGetFeatureOfInterest()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest target = null;
-            target = (net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest)get_store().add_element_user(GETFEATUREOFINTEREST$0);
+            GetFeatureOfInterestDocument.GetFeatureOfInterest target = null;
+            target = (GetFeatureOfInterestDocument.GetFeatureOfInterest)get_store().add_element_user(GETFEATUREOFINTEREST$0);
             return target;
         }
     }
@@ -61,36 +78,36 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
      *
      * This is a complex type.
      */
-    public static class GetFeatureOfInterestImpl extends net.opengis.sos.x10.impl.RequestBaseTypeImpl implements net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest
+    public static class GetFeatureOfInterestImpl extends RequestBaseTypeImpl implements GetFeatureOfInterestDocument.GetFeatureOfInterest
     {
         private static final long serialVersionUID = 1L;
         
-        public GetFeatureOfInterestImpl(org.apache.xmlbeans.SchemaType sType)
+        public GetFeatureOfInterestImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName FEATUREOFINTERESTID$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "FeatureOfInterestId");
-        private static final javax.xml.namespace.QName LOCATION$2 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "location");
-        private static final javax.xml.namespace.QName EVENTTIME$4 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/sos/1.0", "eventTime");
+        private static final QName FEATUREOFINTERESTID$0 = 
+            new QName("http://www.opengis.net/sos/1.0", "FeatureOfInterestId");
+        private static final QName LOCATION$2 = 
+            new QName("http://www.opengis.net/sos/1.0", "location");
+        private static final QName EVENTTIME$4 = 
+            new QName("http://www.opengis.net/sos/1.0", "eventTime");
         
         
         /**
          * Gets array of all "FeatureOfInterestId" elements
          */
-        public java.lang.String[] getFeatureOfInterestIdArray()
+        public String[] getFeatureOfInterestIdArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(FEATUREOFINTERESTID$0, targetList);
-                java.lang.String[] result = new java.lang.String[targetList.size()];
+                String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -98,13 +115,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets ith "FeatureOfInterestId" element
          */
-        public java.lang.String getFeatureOfInterestIdArray(int i)
+        public String getFeatureOfInterestIdArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -116,14 +133,14 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets (as xml) array of all "FeatureOfInterestId" elements
          */
-        public org.apache.xmlbeans.XmlAnyURI[] xgetFeatureOfInterestIdArray()
+        public XmlAnyURI[] xgetFeatureOfInterestIdArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(FEATUREOFINTERESTID$0, targetList);
-                org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+                XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -132,13 +149,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets (as xml) ith "FeatureOfInterestId" element
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetFeatureOfInterestIdArray(int i)
+        public XmlAnyURI xgetFeatureOfInterestIdArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -162,7 +179,7 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets array of all "FeatureOfInterestId" element
          */
-        public void setFeatureOfInterestIdArray(java.lang.String[] featureOfInterestIdArray)
+        public void setFeatureOfInterestIdArray(String[] featureOfInterestIdArray)
         {
             synchronized (monitor())
             {
@@ -174,13 +191,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets ith "FeatureOfInterestId" element
          */
-        public void setFeatureOfInterestIdArray(int i, java.lang.String featureOfInterestId)
+        public void setFeatureOfInterestIdArray(int i, String featureOfInterestId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -192,7 +209,7 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets (as xml) array of all "FeatureOfInterestId" element
          */
-        public void xsetFeatureOfInterestIdArray(org.apache.xmlbeans.XmlAnyURI[]featureOfInterestIdArray)
+        public void xsetFeatureOfInterestIdArray(XmlAnyURI[]featureOfInterestIdArray)
         {
             synchronized (monitor())
             {
@@ -204,13 +221,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets (as xml) ith "FeatureOfInterestId" element
          */
-        public void xsetFeatureOfInterestIdArray(int i, org.apache.xmlbeans.XmlAnyURI featureOfInterestId)
+        public void xsetFeatureOfInterestIdArray(int i, XmlAnyURI featureOfInterestId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTID$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -222,13 +239,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Inserts the value as the ith "FeatureOfInterestId" element
          */
-        public void insertFeatureOfInterestId(int i, java.lang.String featureOfInterestId)
+        public void insertFeatureOfInterestId(int i, String featureOfInterestId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(FEATUREOFINTERESTID$0, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(FEATUREOFINTERESTID$0, i);
                 target.setStringValue(featureOfInterestId);
             }
         }
@@ -236,13 +253,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Appends the value as the last "FeatureOfInterestId" element
          */
-        public void addFeatureOfInterestId(java.lang.String featureOfInterestId)
+        public void addFeatureOfInterestId(String featureOfInterestId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FEATUREOFINTERESTID$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(FEATUREOFINTERESTID$0);
                 target.setStringValue(featureOfInterestId);
             }
         }
@@ -250,13 +267,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Inserts and returns a new empty value (as xml) as the ith "FeatureOfInterestId" element
          */
-        public org.apache.xmlbeans.XmlAnyURI insertNewFeatureOfInterestId(int i)
+        public XmlAnyURI insertNewFeatureOfInterestId(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(FEATUREOFINTERESTID$0, i);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().insert_element_user(FEATUREOFINTERESTID$0, i);
                 return target;
             }
         }
@@ -264,13 +281,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Appends and returns a new empty value (as xml) as the last "FeatureOfInterestId" element
          */
-        public org.apache.xmlbeans.XmlAnyURI addNewFeatureOfInterestId()
+        public XmlAnyURI addNewFeatureOfInterestId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(FEATUREOFINTERESTID$0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().add_element_user(FEATUREOFINTERESTID$0);
                 return target;
             }
         }
@@ -290,13 +307,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets the "location" element
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location getLocation()
+        public GetFeatureOfInterestDocument.GetFeatureOfInterest.Location getLocation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location target = null;
-                target = (net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location)get_store().find_element_user(LOCATION$2, 0);
+                GetFeatureOfInterestDocument.GetFeatureOfInterest.Location target = null;
+                target = (GetFeatureOfInterestDocument.GetFeatureOfInterest.Location)get_store().find_element_user(LOCATION$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -320,21 +337,21 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets the "location" element
          */
-        public void setLocation(net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location location)
+        public void setLocation(GetFeatureOfInterestDocument.GetFeatureOfInterest.Location location)
         {
-            generatedSetterHelperImpl(location, LOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(location, LOCATION$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "location" element
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location addNewLocation()
+        public GetFeatureOfInterestDocument.GetFeatureOfInterest.Location addNewLocation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location target = null;
-                target = (net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location)get_store().add_element_user(LOCATION$2);
+                GetFeatureOfInterestDocument.GetFeatureOfInterest.Location target = null;
+                target = (GetFeatureOfInterestDocument.GetFeatureOfInterest.Location)get_store().add_element_user(LOCATION$2);
                 return target;
             }
         }
@@ -354,14 +371,14 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets array of all "eventTime" elements
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[] getEventTimeArray()
+        public GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[] getEventTimeArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(EVENTTIME$4, targetList);
-                net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[] result = new net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[targetList.size()];
+                GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[] result = new GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -370,13 +387,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets ith "eventTime" element
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime getEventTimeArray(int i)
+        public GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime getEventTimeArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime target = null;
-                target = (net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime)get_store().find_element_user(EVENTTIME$4, i);
+                GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime target = null;
+                target = (GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime)get_store().find_element_user(EVENTTIME$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -400,7 +417,7 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets array of all "eventTime" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setEventTimeArray(net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[] eventTimeArray)
+        public void setEventTimeArray(GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime[] eventTimeArray)
         {
             check_orphaned();
             arraySetterHelper(eventTimeArray, EVENTTIME$4);
@@ -409,21 +426,21 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets ith "eventTime" element
          */
-        public void setEventTimeArray(int i, net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime eventTime)
+        public void setEventTimeArray(int i, GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime eventTime)
         {
-            generatedSetterHelperImpl(eventTime, EVENTTIME$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(eventTime, EVENTTIME$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "eventTime" element
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime insertNewEventTime(int i)
+        public GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime insertNewEventTime(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime target = null;
-                target = (net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime)get_store().insert_element_user(EVENTTIME$4, i);
+                GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime target = null;
+                target = (GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime)get_store().insert_element_user(EVENTTIME$4, i);
                 return target;
             }
         }
@@ -431,13 +448,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Appends and returns a new empty value (as xml) as the last "eventTime" element
          */
-        public net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime addNewEventTime()
+        public GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime addNewEventTime()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime target = null;
-                target = (net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime)get_store().add_element_user(EVENTTIME$4);
+                GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime target = null;
+                target = (GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime)get_store().add_element_user(EVENTTIME$4);
                 return target;
             }
         }
@@ -458,43 +475,43 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
          *
          * This is a complex type.
          */
-        public static class LocationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.Location
+        public static class LocationImpl extends XmlComplexContentImpl implements GetFeatureOfInterestDocument.GetFeatureOfInterest.Location
         {
             private static final long serialVersionUID = 1L;
             
-            public LocationImpl(org.apache.xmlbeans.SchemaType sType)
+            public LocationImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName SPATIALOPS$0 = 
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "spatialOps");
-            private static final org.apache.xmlbeans.QNameSet SPATIALOPS$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Beyond"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "spatialOps"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Overlaps"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Within"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Contains"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Disjoint"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Touches"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "DWithin"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "BBOX"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Intersects"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Equals"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "Crosses"),
+            private static final QName SPATIALOPS$0 = 
+                new QName("http://www.opengis.net/ogc", "spatialOps");
+            private static final QNameSet SPATIALOPS$1 = QNameSet.forArray( new QName[] { 
+                new QName("http://www.opengis.net/ogc", "Beyond"),
+                new QName("http://www.opengis.net/ogc", "spatialOps"),
+                new QName("http://www.opengis.net/ogc", "Overlaps"),
+                new QName("http://www.opengis.net/ogc", "Within"),
+                new QName("http://www.opengis.net/ogc", "Contains"),
+                new QName("http://www.opengis.net/ogc", "Disjoint"),
+                new QName("http://www.opengis.net/ogc", "Touches"),
+                new QName("http://www.opengis.net/ogc", "DWithin"),
+                new QName("http://www.opengis.net/ogc", "BBOX"),
+                new QName("http://www.opengis.net/ogc", "Intersects"),
+                new QName("http://www.opengis.net/ogc", "Equals"),
+                new QName("http://www.opengis.net/ogc", "Crosses"),
             });
             
             
             /**
              * Gets the "spatialOps" element
              */
-            public net.opengis.ogc.SpatialOpsType getSpatialOps()
+            public SpatialOpsType getSpatialOps()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.SpatialOpsType target = null;
-                    target = (net.opengis.ogc.SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
+                    SpatialOpsType target = null;
+                    target = (SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
                     if (target == null)
                     {
                       return null;
@@ -506,16 +523,16 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "spatialOps" element
              */
-            public void setSpatialOps(net.opengis.ogc.SpatialOpsType spatialOps)
+            public void setSpatialOps(SpatialOpsType spatialOps)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.SpatialOpsType target = null;
-                    target = (net.opengis.ogc.SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
+                    SpatialOpsType target = null;
+                    target = (SpatialOpsType)get_store().find_element_user(SPATIALOPS$1, 0);
                     if (target == null)
                     {
-                      target = (net.opengis.ogc.SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
+                      target = (SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
                     }
                     target.set(spatialOps);
                 }
@@ -524,13 +541,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Appends and returns a new empty "spatialOps" element
              */
-            public net.opengis.ogc.SpatialOpsType addNewSpatialOps()
+            public SpatialOpsType addNewSpatialOps()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.SpatialOpsType target = null;
-                    target = (net.opengis.ogc.SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
+                    SpatialOpsType target = null;
+                    target = (SpatialOpsType)get_store().add_element_user(SPATIALOPS$0);
                     return target;
                 }
             }
@@ -540,45 +557,45 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
          *
          * This is a complex type.
          */
-        public static class EventTimeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x10.GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime
+        public static class EventTimeImpl extends XmlComplexContentImpl implements GetFeatureOfInterestDocument.GetFeatureOfInterest.EventTime
         {
             private static final long serialVersionUID = 1L;
             
-            public EventTimeImpl(org.apache.xmlbeans.SchemaType sType)
+            public EventTimeImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TEMPORALOPS$0 = 
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "temporalOps");
-            private static final org.apache.xmlbeans.QNameSet TEMPORALOPS$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Meets"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Begins"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_During"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Equals"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Contains"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_MetBy"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Overalps"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_EndedBy"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Before"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_BegunBy"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_After"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "temporalOps"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_Ends"),
-                new javax.xml.namespace.QName("http://www.opengis.net/ogc", "TM_OverlappedBy"),
+            private static final QName TEMPORALOPS$0 = 
+                new QName("http://www.opengis.net/ogc", "temporalOps");
+            private static final QNameSet TEMPORALOPS$1 = QNameSet.forArray( new QName[] { 
+                new QName("http://www.opengis.net/ogc", "TM_Meets"),
+                new QName("http://www.opengis.net/ogc", "TM_Begins"),
+                new QName("http://www.opengis.net/ogc", "TM_During"),
+                new QName("http://www.opengis.net/ogc", "TM_Equals"),
+                new QName("http://www.opengis.net/ogc", "TM_Contains"),
+                new QName("http://www.opengis.net/ogc", "TM_MetBy"),
+                new QName("http://www.opengis.net/ogc", "TM_Overalps"),
+                new QName("http://www.opengis.net/ogc", "TM_EndedBy"),
+                new QName("http://www.opengis.net/ogc", "TM_Before"),
+                new QName("http://www.opengis.net/ogc", "TM_BegunBy"),
+                new QName("http://www.opengis.net/ogc", "TM_After"),
+                new QName("http://www.opengis.net/ogc", "temporalOps"),
+                new QName("http://www.opengis.net/ogc", "TM_Ends"),
+                new QName("http://www.opengis.net/ogc", "TM_OverlappedBy"),
             });
             
             
             /**
              * Gets the "temporalOps" element
              */
-            public net.opengis.ogc.TemporalOpsType getTemporalOps()
+            public TemporalOpsType getTemporalOps()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.TemporalOpsType target = null;
-                    target = (net.opengis.ogc.TemporalOpsType)get_store().find_element_user(TEMPORALOPS$1, 0);
+                    TemporalOpsType target = null;
+                    target = (TemporalOpsType)get_store().find_element_user(TEMPORALOPS$1, 0);
                     if (target == null)
                     {
                       return null;
@@ -590,16 +607,16 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "temporalOps" element
              */
-            public void setTemporalOps(net.opengis.ogc.TemporalOpsType temporalOps)
+            public void setTemporalOps(TemporalOpsType temporalOps)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.TemporalOpsType target = null;
-                    target = (net.opengis.ogc.TemporalOpsType)get_store().find_element_user(TEMPORALOPS$1, 0);
+                    TemporalOpsType target = null;
+                    target = (TemporalOpsType)get_store().find_element_user(TEMPORALOPS$1, 0);
                     if (target == null)
                     {
-                      target = (net.opengis.ogc.TemporalOpsType)get_store().add_element_user(TEMPORALOPS$0);
+                      target = (TemporalOpsType)get_store().add_element_user(TEMPORALOPS$0);
                     }
                     target.set(temporalOps);
                 }
@@ -608,13 +625,13 @@ public class GetFeatureOfInterestDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Appends and returns a new empty "temporalOps" element
              */
-            public net.opengis.ogc.TemporalOpsType addNewTemporalOps()
+            public TemporalOpsType addNewTemporalOps()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    net.opengis.ogc.TemporalOpsType target = null;
-                    target = (net.opengis.ogc.TemporalOpsType)get_store().add_element_user(TEMPORALOPS$0);
+                    TemporalOpsType target = null;
+                    target = (TemporalOpsType)get_store().add_element_user(TEMPORALOPS$0);
                     return target;
                 }
             }

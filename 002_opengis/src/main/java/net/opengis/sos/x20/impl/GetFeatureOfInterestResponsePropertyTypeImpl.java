@@ -1,50 +1,70 @@
 package net.opengis.sos.x20.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.NilReasonType;
+import net.opengis.sos.x20.GetFeatureOfInterestResponsePropertyType;
+import net.opengis.sos.x20.GetFeatureOfInterestResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.w3.x1999.xlink.ActuateType;
+import org.w3.x1999.xlink.ArcroleType;
+import org.w3.x1999.xlink.HrefType;
+import org.w3.x1999.xlink.RoleType;
+import org.w3.x1999.xlink.ShowType;
+import org.w3.x1999.xlink.TitleAttrType;
+import org.w3.x1999.xlink.TypeType;
+
 /**
  * An XML GetFeatureOfInterestResponsePropertyType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x20.GetFeatureOfInterestResponsePropertyType
+public class GetFeatureOfInterestResponsePropertyTypeImpl extends XmlComplexContentImpl implements GetFeatureOfInterestResponsePropertyType
 {
     private static final long serialVersionUID = 1L;
     
-    public GetFeatureOfInterestResponsePropertyTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GetFeatureOfInterestResponsePropertyTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETFEATUREOFINTERESTRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "GetFeatureOfInterestResponse");
-    private static final javax.xml.namespace.QName TYPE$2 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "type");
-    private static final javax.xml.namespace.QName HREF$4 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "href");
-    private static final javax.xml.namespace.QName ROLE$6 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "role");
-    private static final javax.xml.namespace.QName ARCROLE$8 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "arcrole");
-    private static final javax.xml.namespace.QName TITLE$10 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "title");
-    private static final javax.xml.namespace.QName SHOW$12 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "show");
-    private static final javax.xml.namespace.QName ACTUATE$14 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "actuate");
-    private static final javax.xml.namespace.QName NILREASON$16 = 
-        new javax.xml.namespace.QName("", "nilReason");
-    private static final javax.xml.namespace.QName REMOTESCHEMA$18 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "remoteSchema");
+    private static final QName GETFEATUREOFINTERESTRESPONSE$0 = 
+        new QName("http://www.opengis.net/sos/2.0", "GetFeatureOfInterestResponse");
+    private static final QName TYPE$2 = 
+        new QName("http://www.w3.org/1999/xlink", "type");
+    private static final QName HREF$4 = 
+        new QName("http://www.w3.org/1999/xlink", "href");
+    private static final QName ROLE$6 = 
+        new QName("http://www.w3.org/1999/xlink", "role");
+    private static final QName ARCROLE$8 = 
+        new QName("http://www.w3.org/1999/xlink", "arcrole");
+    private static final QName TITLE$10 = 
+        new QName("http://www.w3.org/1999/xlink", "title");
+    private static final QName SHOW$12 = 
+        new QName("http://www.w3.org/1999/xlink", "show");
+    private static final QName ACTUATE$14 = 
+        new QName("http://www.w3.org/1999/xlink", "actuate");
+    private static final QName NILREASON$16 = 
+        new QName("", "nilReason");
+    private static final QName REMOTESCHEMA$18 = 
+        new QName("http://www.opengis.net/gml/3.2", "remoteSchema");
     
     
     /**
      * Gets the "GetFeatureOfInterestResponse" element
      */
-    public net.opengis.sos.x20.GetFeatureOfInterestResponseType getGetFeatureOfInterestResponse()
+    public GetFeatureOfInterestResponseType getGetFeatureOfInterestResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.GetFeatureOfInterestResponseType target = null;
-            target = (net.opengis.sos.x20.GetFeatureOfInterestResponseType)get_store().find_element_user(GETFEATUREOFINTERESTRESPONSE$0, 0);
+            GetFeatureOfInterestResponseType target = null;
+            target = (GetFeatureOfInterestResponseType)get_store().find_element_user(GETFEATUREOFINTERESTRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -68,21 +88,21 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "GetFeatureOfInterestResponse" element
      */
-    public void setGetFeatureOfInterestResponse(net.opengis.sos.x20.GetFeatureOfInterestResponseType getFeatureOfInterestResponse)
+    public void setGetFeatureOfInterestResponse(GetFeatureOfInterestResponseType getFeatureOfInterestResponse)
     {
-        generatedSetterHelperImpl(getFeatureOfInterestResponse, GETFEATUREOFINTERESTRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getFeatureOfInterestResponse, GETFEATUREOFINTERESTRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "GetFeatureOfInterestResponse" element
      */
-    public net.opengis.sos.x20.GetFeatureOfInterestResponseType addNewGetFeatureOfInterestResponse()
+    public GetFeatureOfInterestResponseType addNewGetFeatureOfInterestResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.GetFeatureOfInterestResponseType target = null;
-            target = (net.opengis.sos.x20.GetFeatureOfInterestResponseType)get_store().add_element_user(GETFEATUREOFINTERESTRESPONSE$0);
+            GetFeatureOfInterestResponseType target = null;
+            target = (GetFeatureOfInterestResponseType)get_store().add_element_user(GETFEATUREOFINTERESTRESPONSE$0);
             return target;
         }
     }
@@ -102,38 +122,38 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "type" attribute
      */
-    public org.w3.x1999.xlink.TypeType.Enum getType()
+    public TypeType.Enum getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TYPE$2);
+                target = (SimpleValue)get_default_attribute_value(TYPE$2);
             }
             if (target == null)
             {
                 return null;
             }
-            return (org.w3.x1999.xlink.TypeType.Enum)target.getEnumValue();
+            return (TypeType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.w3.x1999.xlink.TypeType xgetType()
+    public TypeType xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.TypeType target = null;
-            target = (org.w3.x1999.xlink.TypeType)get_store().find_attribute_user(TYPE$2);
+            TypeType target = null;
+            target = (TypeType)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.TypeType)get_default_attribute_value(TYPE$2);
+                target = (TypeType)get_default_attribute_value(TYPE$2);
             }
             return target;
         }
@@ -154,16 +174,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "type" attribute
      */
-    public void setType(org.w3.x1999.xlink.TypeType.Enum type)
+    public void setType(TypeType.Enum type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
             }
             target.setEnumValue(type);
         }
@@ -172,16 +192,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.w3.x1999.xlink.TypeType type)
+    public void xsetType(TypeType type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.TypeType target = null;
-            target = (org.w3.x1999.xlink.TypeType)get_store().find_attribute_user(TYPE$2);
+            TypeType target = null;
+            target = (TypeType)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.TypeType)get_store().add_attribute_user(TYPE$2);
+                target = (TypeType)get_store().add_attribute_user(TYPE$2);
             }
             target.set(type);
         }
@@ -202,13 +222,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "href" attribute
      */
-    public java.lang.String getHref()
+    public String getHref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
             if (target == null)
             {
                 return null;
@@ -220,13 +240,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets (as xml) the "href" attribute
      */
-    public org.w3.x1999.xlink.HrefType xgetHref()
+    public HrefType xgetHref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.HrefType target = null;
-            target = (org.w3.x1999.xlink.HrefType)get_store().find_attribute_user(HREF$4);
+            HrefType target = null;
+            target = (HrefType)get_store().find_attribute_user(HREF$4);
             return target;
         }
     }
@@ -246,16 +266,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "href" attribute
      */
-    public void setHref(java.lang.String href)
+    public void setHref(String href)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF$4);
+                target = (SimpleValue)get_store().add_attribute_user(HREF$4);
             }
             target.setStringValue(href);
         }
@@ -264,16 +284,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "href" attribute
      */
-    public void xsetHref(org.w3.x1999.xlink.HrefType href)
+    public void xsetHref(HrefType href)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.HrefType target = null;
-            target = (org.w3.x1999.xlink.HrefType)get_store().find_attribute_user(HREF$4);
+            HrefType target = null;
+            target = (HrefType)get_store().find_attribute_user(HREF$4);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.HrefType)get_store().add_attribute_user(HREF$4);
+                target = (HrefType)get_store().add_attribute_user(HREF$4);
             }
             target.set(href);
         }
@@ -294,13 +314,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "role" attribute
      */
-    public java.lang.String getRole()
+    public String getRole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
             if (target == null)
             {
                 return null;
@@ -312,13 +332,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets (as xml) the "role" attribute
      */
-    public org.w3.x1999.xlink.RoleType xgetRole()
+    public RoleType xgetRole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.RoleType target = null;
-            target = (org.w3.x1999.xlink.RoleType)get_store().find_attribute_user(ROLE$6);
+            RoleType target = null;
+            target = (RoleType)get_store().find_attribute_user(ROLE$6);
             return target;
         }
     }
@@ -338,16 +358,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "role" attribute
      */
-    public void setRole(java.lang.String role)
+    public void setRole(String role)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ROLE$6);
             }
             target.setStringValue(role);
         }
@@ -356,16 +376,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "role" attribute
      */
-    public void xsetRole(org.w3.x1999.xlink.RoleType role)
+    public void xsetRole(RoleType role)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.RoleType target = null;
-            target = (org.w3.x1999.xlink.RoleType)get_store().find_attribute_user(ROLE$6);
+            RoleType target = null;
+            target = (RoleType)get_store().find_attribute_user(ROLE$6);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.RoleType)get_store().add_attribute_user(ROLE$6);
+                target = (RoleType)get_store().add_attribute_user(ROLE$6);
             }
             target.set(role);
         }
@@ -386,13 +406,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "arcrole" attribute
      */
-    public java.lang.String getArcrole()
+    public String getArcrole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
             if (target == null)
             {
                 return null;
@@ -404,13 +424,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets (as xml) the "arcrole" attribute
      */
-    public org.w3.x1999.xlink.ArcroleType xgetArcrole()
+    public ArcroleType xgetArcrole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.ArcroleType target = null;
-            target = (org.w3.x1999.xlink.ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+            ArcroleType target = null;
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
             return target;
         }
     }
@@ -430,16 +450,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "arcrole" attribute
      */
-    public void setArcrole(java.lang.String arcrole)
+    public void setArcrole(String arcrole)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ARCROLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ARCROLE$8);
             }
             target.setStringValue(arcrole);
         }
@@ -448,16 +468,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "arcrole" attribute
      */
-    public void xsetArcrole(org.w3.x1999.xlink.ArcroleType arcrole)
+    public void xsetArcrole(ArcroleType arcrole)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.ArcroleType target = null;
-            target = (org.w3.x1999.xlink.ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+            ArcroleType target = null;
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.ArcroleType)get_store().add_attribute_user(ARCROLE$8);
+                target = (ArcroleType)get_store().add_attribute_user(ARCROLE$8);
             }
             target.set(arcrole);
         }
@@ -478,13 +498,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "title" attribute
      */
-    public java.lang.String getTitle()
+    public String getTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
             if (target == null)
             {
                 return null;
@@ -496,13 +516,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets (as xml) the "title" attribute
      */
-    public org.w3.x1999.xlink.TitleAttrType xgetTitle()
+    public TitleAttrType xgetTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.TitleAttrType target = null;
-            target = (org.w3.x1999.xlink.TitleAttrType)get_store().find_attribute_user(TITLE$10);
+            TitleAttrType target = null;
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
             return target;
         }
     }
@@ -522,16 +542,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "title" attribute
      */
-    public void setTitle(java.lang.String title)
+    public void setTitle(String title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$10);
+                target = (SimpleValue)get_store().add_attribute_user(TITLE$10);
             }
             target.setStringValue(title);
         }
@@ -540,16 +560,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "title" attribute
      */
-    public void xsetTitle(org.w3.x1999.xlink.TitleAttrType title)
+    public void xsetTitle(TitleAttrType title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.TitleAttrType target = null;
-            target = (org.w3.x1999.xlink.TitleAttrType)get_store().find_attribute_user(TITLE$10);
+            TitleAttrType target = null;
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.TitleAttrType)get_store().add_attribute_user(TITLE$10);
+                target = (TitleAttrType)get_store().add_attribute_user(TITLE$10);
             }
             target.set(title);
         }
@@ -570,31 +590,31 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "show" attribute
      */
-    public org.w3.x1999.xlink.ShowType.Enum getShow()
+    public ShowType.Enum getShow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHOW$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
             if (target == null)
             {
                 return null;
             }
-            return (org.w3.x1999.xlink.ShowType.Enum)target.getEnumValue();
+            return (ShowType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "show" attribute
      */
-    public org.w3.x1999.xlink.ShowType xgetShow()
+    public ShowType xgetShow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.ShowType target = null;
-            target = (org.w3.x1999.xlink.ShowType)get_store().find_attribute_user(SHOW$12);
+            ShowType target = null;
+            target = (ShowType)get_store().find_attribute_user(SHOW$12);
             return target;
         }
     }
@@ -614,16 +634,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "show" attribute
      */
-    public void setShow(org.w3.x1999.xlink.ShowType.Enum show)
+    public void setShow(ShowType.Enum show)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHOW$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SHOW$12);
+                target = (SimpleValue)get_store().add_attribute_user(SHOW$12);
             }
             target.setEnumValue(show);
         }
@@ -632,16 +652,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "show" attribute
      */
-    public void xsetShow(org.w3.x1999.xlink.ShowType show)
+    public void xsetShow(ShowType show)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.ShowType target = null;
-            target = (org.w3.x1999.xlink.ShowType)get_store().find_attribute_user(SHOW$12);
+            ShowType target = null;
+            target = (ShowType)get_store().find_attribute_user(SHOW$12);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.ShowType)get_store().add_attribute_user(SHOW$12);
+                target = (ShowType)get_store().add_attribute_user(SHOW$12);
             }
             target.set(show);
         }
@@ -662,31 +682,31 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "actuate" attribute
      */
-    public org.w3.x1999.xlink.ActuateType.Enum getActuate()
+    public ActuateType.Enum getActuate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
             if (target == null)
             {
                 return null;
             }
-            return (org.w3.x1999.xlink.ActuateType.Enum)target.getEnumValue();
+            return (ActuateType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "actuate" attribute
      */
-    public org.w3.x1999.xlink.ActuateType xgetActuate()
+    public ActuateType xgetActuate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.ActuateType target = null;
-            target = (org.w3.x1999.xlink.ActuateType)get_store().find_attribute_user(ACTUATE$14);
+            ActuateType target = null;
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
             return target;
         }
     }
@@ -706,16 +726,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "actuate" attribute
      */
-    public void setActuate(org.w3.x1999.xlink.ActuateType.Enum actuate)
+    public void setActuate(ActuateType.Enum actuate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTUATE$14);
+                target = (SimpleValue)get_store().add_attribute_user(ACTUATE$14);
             }
             target.setEnumValue(actuate);
         }
@@ -724,16 +744,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "actuate" attribute
      */
-    public void xsetActuate(org.w3.x1999.xlink.ActuateType actuate)
+    public void xsetActuate(ActuateType actuate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.ActuateType target = null;
-            target = (org.w3.x1999.xlink.ActuateType)get_store().find_attribute_user(ACTUATE$14);
+            ActuateType target = null;
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.ActuateType)get_store().add_attribute_user(ACTUATE$14);
+                target = (ActuateType)get_store().add_attribute_user(ACTUATE$14);
             }
             target.set(actuate);
         }
@@ -754,13 +774,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "nilReason" attribute
      */
-    public java.lang.Object getNilReason()
+    public Object getNilReason()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON$16);
             if (target == null)
             {
                 return null;
@@ -772,13 +792,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets (as xml) the "nilReason" attribute
      */
-    public net.opengis.gml.x32.NilReasonType xgetNilReason()
+    public NilReasonType xgetNilReason()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.gml.x32.NilReasonType target = null;
-            target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON$16);
+            NilReasonType target = null;
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON$16);
             return target;
         }
     }
@@ -798,16 +818,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "nilReason" attribute
      */
-    public void setNilReason(java.lang.Object nilReason)
+    public void setNilReason(Object nilReason)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NILREASON$16);
+                target = (SimpleValue)get_store().add_attribute_user(NILREASON$16);
             }
             target.setObjectValue(nilReason);
         }
@@ -816,16 +836,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "nilReason" attribute
      */
-    public void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason)
+    public void xsetNilReason(NilReasonType nilReason)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.gml.x32.NilReasonType target = null;
-            target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON$16);
+            NilReasonType target = null;
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON$16);
             if (target == null)
             {
-                target = (net.opengis.gml.x32.NilReasonType)get_store().add_attribute_user(NILREASON$16);
+                target = (NilReasonType)get_store().add_attribute_user(NILREASON$16);
             }
             target.set(nilReason);
         }
@@ -846,13 +866,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets the "remoteSchema" attribute
      */
-    public java.lang.String getRemoteSchema()
+    public String getRemoteSchema()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
             if (target == null)
             {
                 return null;
@@ -864,13 +884,13 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Gets (as xml) the "remoteSchema" attribute
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetRemoteSchema()
+    public XmlAnyURI xgetRemoteSchema()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
             return target;
         }
     }
@@ -890,16 +910,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets the "remoteSchema" attribute
      */
-    public void setRemoteSchema(java.lang.String remoteSchema)
+    public void setRemoteSchema(String remoteSchema)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REMOTESCHEMA$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REMOTESCHEMA$18);
+                target = (SimpleValue)get_store().add_attribute_user(REMOTESCHEMA$18);
             }
             target.setStringValue(remoteSchema);
         }
@@ -908,16 +928,16 @@ public class GetFeatureOfInterestResponsePropertyTypeImpl extends org.apache.xml
     /**
      * Sets (as xml) the "remoteSchema" attribute
      */
-    public void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI remoteSchema)
+    public void xsetRemoteSchema(XmlAnyURI remoteSchema)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(REMOTESCHEMA$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA$18);
+                target = (XmlAnyURI)get_store().add_attribute_user(REMOTESCHEMA$18);
             }
             target.set(remoteSchema);
         }

@@ -1,33 +1,46 @@
 package net.opengis.sos.x20.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.FeaturePropertyType;
+import net.opengis.sos.x20.GetFeatureOfInterestResponseType;
+import net.opengis.swes.x20.impl.ExtensibleResponseTypeImpl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML GetFeatureOfInterestResponseType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public class GetFeatureOfInterestResponseTypeImpl extends net.opengis.swes.x20.impl.ExtensibleResponseTypeImpl implements net.opengis.sos.x20.GetFeatureOfInterestResponseType
+public class GetFeatureOfInterestResponseTypeImpl extends ExtensibleResponseTypeImpl implements GetFeatureOfInterestResponseType
 {
     private static final long serialVersionUID = 1L;
     
-    public GetFeatureOfInterestResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GetFeatureOfInterestResponseTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName FEATUREMEMBER$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "featureMember");
+    private static final QName FEATUREMEMBER$0 = 
+        new QName("http://www.opengis.net/sos/2.0", "featureMember");
     
     
     /**
      * Gets array of all "featureMember" elements
      */
-    public net.opengis.gml.x32.FeaturePropertyType[] getFeatureMemberArray()
+    public FeaturePropertyType[] getFeatureMemberArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(FEATUREMEMBER$0, targetList);
-            net.opengis.gml.x32.FeaturePropertyType[] result = new net.opengis.gml.x32.FeaturePropertyType[targetList.size()];
+            FeaturePropertyType[] result = new FeaturePropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -36,13 +49,13 @@ public class GetFeatureOfInterestResponseTypeImpl extends net.opengis.swes.x20.i
     /**
      * Gets ith "featureMember" element
      */
-    public net.opengis.gml.x32.FeaturePropertyType getFeatureMemberArray(int i)
+    public FeaturePropertyType getFeatureMemberArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.gml.x32.FeaturePropertyType target = null;
-            target = (net.opengis.gml.x32.FeaturePropertyType)get_store().find_element_user(FEATUREMEMBER$0, i);
+            FeaturePropertyType target = null;
+            target = (FeaturePropertyType)get_store().find_element_user(FEATUREMEMBER$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -66,7 +79,7 @@ public class GetFeatureOfInterestResponseTypeImpl extends net.opengis.swes.x20.i
     /**
      * Sets array of all "featureMember" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setFeatureMemberArray(net.opengis.gml.x32.FeaturePropertyType[] featureMemberArray)
+    public void setFeatureMemberArray(FeaturePropertyType[] featureMemberArray)
     {
         check_orphaned();
         arraySetterHelper(featureMemberArray, FEATUREMEMBER$0);
@@ -75,21 +88,21 @@ public class GetFeatureOfInterestResponseTypeImpl extends net.opengis.swes.x20.i
     /**
      * Sets ith "featureMember" element
      */
-    public void setFeatureMemberArray(int i, net.opengis.gml.x32.FeaturePropertyType featureMember)
+    public void setFeatureMemberArray(int i, FeaturePropertyType featureMember)
     {
-        generatedSetterHelperImpl(featureMember, FEATUREMEMBER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(featureMember, FEATUREMEMBER$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "featureMember" element
      */
-    public net.opengis.gml.x32.FeaturePropertyType insertNewFeatureMember(int i)
+    public FeaturePropertyType insertNewFeatureMember(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.gml.x32.FeaturePropertyType target = null;
-            target = (net.opengis.gml.x32.FeaturePropertyType)get_store().insert_element_user(FEATUREMEMBER$0, i);
+            FeaturePropertyType target = null;
+            target = (FeaturePropertyType)get_store().insert_element_user(FEATUREMEMBER$0, i);
             return target;
         }
     }
@@ -97,13 +110,13 @@ public class GetFeatureOfInterestResponseTypeImpl extends net.opengis.swes.x20.i
     /**
      * Appends and returns a new empty value (as xml) as the last "featureMember" element
      */
-    public net.opengis.gml.x32.FeaturePropertyType addNewFeatureMember()
+    public FeaturePropertyType addNewFeatureMember()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.gml.x32.FeaturePropertyType target = null;
-            target = (net.opengis.gml.x32.FeaturePropertyType)get_store().add_element_user(FEATUREMEMBER$0);
+            FeaturePropertyType target = null;
+            target = (FeaturePropertyType)get_store().add_element_user(FEATUREMEMBER$0);
             return target;
         }
     }

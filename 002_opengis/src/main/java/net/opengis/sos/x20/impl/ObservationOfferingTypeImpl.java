@@ -1,42 +1,60 @@
 package net.opengis.sos.x20.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.EnvelopeType;
+import net.opengis.gml.x32.TimePeriodType;
+import net.opengis.sos.x20.ObservationOfferingType;
+import net.opengis.swes.x20.impl.AbstractOfferingTypeImpl;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML ObservationOfferingType(@http://www.opengis.net/sos/2.0).
  *
  * This is a complex type.
  */
-public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.AbstractOfferingTypeImpl implements net.opengis.sos.x20.ObservationOfferingType
+public class ObservationOfferingTypeImpl extends AbstractOfferingTypeImpl implements ObservationOfferingType
 {
     private static final long serialVersionUID = 1L;
     
-    public ObservationOfferingTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ObservationOfferingTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OBSERVEDAREA$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "observedArea");
-    private static final javax.xml.namespace.QName PHENOMENONTIME$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "phenomenonTime");
-    private static final javax.xml.namespace.QName RESULTTIME$4 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "resultTime");
-    private static final javax.xml.namespace.QName RESPONSEFORMAT$6 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "responseFormat");
-    private static final javax.xml.namespace.QName OBSERVATIONTYPE$8 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "observationType");
-    private static final javax.xml.namespace.QName FEATUREOFINTERESTTYPE$10 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/sos/2.0", "featureOfInterestType");
+    private static final QName OBSERVEDAREA$0 = 
+        new QName("http://www.opengis.net/sos/2.0", "observedArea");
+    private static final QName PHENOMENONTIME$2 = 
+        new QName("http://www.opengis.net/sos/2.0", "phenomenonTime");
+    private static final QName RESULTTIME$4 = 
+        new QName("http://www.opengis.net/sos/2.0", "resultTime");
+    private static final QName RESPONSEFORMAT$6 = 
+        new QName("http://www.opengis.net/sos/2.0", "responseFormat");
+    private static final QName OBSERVATIONTYPE$8 = 
+        new QName("http://www.opengis.net/sos/2.0", "observationType");
+    private static final QName FEATUREOFINTERESTTYPE$10 = 
+        new QName("http://www.opengis.net/sos/2.0", "featureOfInterestType");
     
     
     /**
      * Gets the "observedArea" element
      */
-    public net.opengis.sos.x20.ObservationOfferingType.ObservedArea getObservedArea()
+    public ObservationOfferingType.ObservedArea getObservedArea()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.ObservationOfferingType.ObservedArea target = null;
-            target = (net.opengis.sos.x20.ObservationOfferingType.ObservedArea)get_store().find_element_user(OBSERVEDAREA$0, 0);
+            ObservationOfferingType.ObservedArea target = null;
+            target = (ObservationOfferingType.ObservedArea)get_store().find_element_user(OBSERVEDAREA$0, 0);
             if (target == null)
             {
                 return null;
@@ -60,21 +78,21 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets the "observedArea" element
      */
-    public void setObservedArea(net.opengis.sos.x20.ObservationOfferingType.ObservedArea observedArea)
+    public void setObservedArea(ObservationOfferingType.ObservedArea observedArea)
     {
-        generatedSetterHelperImpl(observedArea, OBSERVEDAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(observedArea, OBSERVEDAREA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "observedArea" element
      */
-    public net.opengis.sos.x20.ObservationOfferingType.ObservedArea addNewObservedArea()
+    public ObservationOfferingType.ObservedArea addNewObservedArea()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.ObservationOfferingType.ObservedArea target = null;
-            target = (net.opengis.sos.x20.ObservationOfferingType.ObservedArea)get_store().add_element_user(OBSERVEDAREA$0);
+            ObservationOfferingType.ObservedArea target = null;
+            target = (ObservationOfferingType.ObservedArea)get_store().add_element_user(OBSERVEDAREA$0);
             return target;
         }
     }
@@ -94,13 +112,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets the "phenomenonTime" element
      */
-    public net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime getPhenomenonTime()
+    public ObservationOfferingType.PhenomenonTime getPhenomenonTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime target = null;
-            target = (net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime)get_store().find_element_user(PHENOMENONTIME$2, 0);
+            ObservationOfferingType.PhenomenonTime target = null;
+            target = (ObservationOfferingType.PhenomenonTime)get_store().find_element_user(PHENOMENONTIME$2, 0);
             if (target == null)
             {
                 return null;
@@ -124,21 +142,21 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets the "phenomenonTime" element
      */
-    public void setPhenomenonTime(net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime phenomenonTime)
+    public void setPhenomenonTime(ObservationOfferingType.PhenomenonTime phenomenonTime)
     {
-        generatedSetterHelperImpl(phenomenonTime, PHENOMENONTIME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(phenomenonTime, PHENOMENONTIME$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "phenomenonTime" element
      */
-    public net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime addNewPhenomenonTime()
+    public ObservationOfferingType.PhenomenonTime addNewPhenomenonTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime target = null;
-            target = (net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime)get_store().add_element_user(PHENOMENONTIME$2);
+            ObservationOfferingType.PhenomenonTime target = null;
+            target = (ObservationOfferingType.PhenomenonTime)get_store().add_element_user(PHENOMENONTIME$2);
             return target;
         }
     }
@@ -158,13 +176,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets the "resultTime" element
      */
-    public net.opengis.sos.x20.ObservationOfferingType.ResultTime getResultTime()
+    public ObservationOfferingType.ResultTime getResultTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.ObservationOfferingType.ResultTime target = null;
-            target = (net.opengis.sos.x20.ObservationOfferingType.ResultTime)get_store().find_element_user(RESULTTIME$4, 0);
+            ObservationOfferingType.ResultTime target = null;
+            target = (ObservationOfferingType.ResultTime)get_store().find_element_user(RESULTTIME$4, 0);
             if (target == null)
             {
                 return null;
@@ -188,21 +206,21 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets the "resultTime" element
      */
-    public void setResultTime(net.opengis.sos.x20.ObservationOfferingType.ResultTime resultTime)
+    public void setResultTime(ObservationOfferingType.ResultTime resultTime)
     {
-        generatedSetterHelperImpl(resultTime, RESULTTIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(resultTime, RESULTTIME$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "resultTime" element
      */
-    public net.opengis.sos.x20.ObservationOfferingType.ResultTime addNewResultTime()
+    public ObservationOfferingType.ResultTime addNewResultTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            net.opengis.sos.x20.ObservationOfferingType.ResultTime target = null;
-            target = (net.opengis.sos.x20.ObservationOfferingType.ResultTime)get_store().add_element_user(RESULTTIME$4);
+            ObservationOfferingType.ResultTime target = null;
+            target = (ObservationOfferingType.ResultTime)get_store().add_element_user(RESULTTIME$4);
             return target;
         }
     }
@@ -222,16 +240,16 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets array of all "responseFormat" elements
      */
-    public java.lang.String[] getResponseFormatArray()
+    public String[] getResponseFormatArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(RESPONSEFORMAT$6, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -239,13 +257,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets ith "responseFormat" element
      */
-    public java.lang.String getResponseFormatArray(int i)
+    public String getResponseFormatArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESPONSEFORMAT$6, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RESPONSEFORMAT$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -257,14 +275,14 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets (as xml) array of all "responseFormat" elements
      */
-    public org.apache.xmlbeans.XmlAnyURI[] xgetResponseFormatArray()
+    public XmlAnyURI[] xgetResponseFormatArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(RESPONSEFORMAT$6, targetList);
-            org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+            XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -273,13 +291,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets (as xml) ith "responseFormat" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetResponseFormatArray(int i)
+    public XmlAnyURI xgetResponseFormatArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(RESPONSEFORMAT$6, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(RESPONSEFORMAT$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -303,7 +321,7 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets array of all "responseFormat" element
      */
-    public void setResponseFormatArray(java.lang.String[] responseFormatArray)
+    public void setResponseFormatArray(String[] responseFormatArray)
     {
         synchronized (monitor())
         {
@@ -315,13 +333,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets ith "responseFormat" element
      */
-    public void setResponseFormatArray(int i, java.lang.String responseFormat)
+    public void setResponseFormatArray(int i, String responseFormat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESPONSEFORMAT$6, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RESPONSEFORMAT$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -333,7 +351,7 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets (as xml) array of all "responseFormat" element
      */
-    public void xsetResponseFormatArray(org.apache.xmlbeans.XmlAnyURI[]responseFormatArray)
+    public void xsetResponseFormatArray(XmlAnyURI[]responseFormatArray)
     {
         synchronized (monitor())
         {
@@ -345,13 +363,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets (as xml) ith "responseFormat" element
      */
-    public void xsetResponseFormatArray(int i, org.apache.xmlbeans.XmlAnyURI responseFormat)
+    public void xsetResponseFormatArray(int i, XmlAnyURI responseFormat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(RESPONSEFORMAT$6, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(RESPONSEFORMAT$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -363,13 +381,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Inserts the value as the ith "responseFormat" element
      */
-    public void insertResponseFormat(int i, java.lang.String responseFormat)
+    public void insertResponseFormat(int i, String responseFormat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(RESPONSEFORMAT$6, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(RESPONSEFORMAT$6, i);
             target.setStringValue(responseFormat);
         }
     }
@@ -377,13 +395,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Appends the value as the last "responseFormat" element
      */
-    public void addResponseFormat(java.lang.String responseFormat)
+    public void addResponseFormat(String responseFormat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESPONSEFORMAT$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(RESPONSEFORMAT$6);
             target.setStringValue(responseFormat);
         }
     }
@@ -391,13 +409,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Inserts and returns a new empty value (as xml) as the ith "responseFormat" element
      */
-    public org.apache.xmlbeans.XmlAnyURI insertNewResponseFormat(int i)
+    public XmlAnyURI insertNewResponseFormat(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(RESPONSEFORMAT$6, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().insert_element_user(RESPONSEFORMAT$6, i);
             return target;
         }
     }
@@ -405,13 +423,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Appends and returns a new empty value (as xml) as the last "responseFormat" element
      */
-    public org.apache.xmlbeans.XmlAnyURI addNewResponseFormat()
+    public XmlAnyURI addNewResponseFormat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(RESPONSEFORMAT$6);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().add_element_user(RESPONSEFORMAT$6);
             return target;
         }
     }
@@ -431,16 +449,16 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets array of all "observationType" elements
      */
-    public java.lang.String[] getObservationTypeArray()
+    public String[] getObservationTypeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(OBSERVATIONTYPE$8, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -448,13 +466,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets ith "observationType" element
      */
-    public java.lang.String getObservationTypeArray(int i)
+    public String getObservationTypeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVATIONTYPE$8, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OBSERVATIONTYPE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -466,14 +484,14 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets (as xml) array of all "observationType" elements
      */
-    public org.apache.xmlbeans.XmlAnyURI[] xgetObservationTypeArray()
+    public XmlAnyURI[] xgetObservationTypeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(OBSERVATIONTYPE$8, targetList);
-            org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+            XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -482,13 +500,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets (as xml) ith "observationType" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetObservationTypeArray(int i)
+    public XmlAnyURI xgetObservationTypeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(OBSERVATIONTYPE$8, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(OBSERVATIONTYPE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -512,7 +530,7 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets array of all "observationType" element
      */
-    public void setObservationTypeArray(java.lang.String[] observationTypeArray)
+    public void setObservationTypeArray(String[] observationTypeArray)
     {
         synchronized (monitor())
         {
@@ -524,13 +542,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets ith "observationType" element
      */
-    public void setObservationTypeArray(int i, java.lang.String observationType)
+    public void setObservationTypeArray(int i, String observationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVATIONTYPE$8, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OBSERVATIONTYPE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -542,7 +560,7 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets (as xml) array of all "observationType" element
      */
-    public void xsetObservationTypeArray(org.apache.xmlbeans.XmlAnyURI[]observationTypeArray)
+    public void xsetObservationTypeArray(XmlAnyURI[]observationTypeArray)
     {
         synchronized (monitor())
         {
@@ -554,13 +572,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets (as xml) ith "observationType" element
      */
-    public void xsetObservationTypeArray(int i, org.apache.xmlbeans.XmlAnyURI observationType)
+    public void xsetObservationTypeArray(int i, XmlAnyURI observationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(OBSERVATIONTYPE$8, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(OBSERVATIONTYPE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -572,13 +590,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Inserts the value as the ith "observationType" element
      */
-    public void insertObservationType(int i, java.lang.String observationType)
+    public void insertObservationType(int i, String observationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(OBSERVATIONTYPE$8, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(OBSERVATIONTYPE$8, i);
             target.setStringValue(observationType);
         }
     }
@@ -586,13 +604,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Appends the value as the last "observationType" element
      */
-    public void addObservationType(java.lang.String observationType)
+    public void addObservationType(String observationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OBSERVATIONTYPE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(OBSERVATIONTYPE$8);
             target.setStringValue(observationType);
         }
     }
@@ -600,13 +618,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Inserts and returns a new empty value (as xml) as the ith "observationType" element
      */
-    public org.apache.xmlbeans.XmlAnyURI insertNewObservationType(int i)
+    public XmlAnyURI insertNewObservationType(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(OBSERVATIONTYPE$8, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().insert_element_user(OBSERVATIONTYPE$8, i);
             return target;
         }
     }
@@ -614,13 +632,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Appends and returns a new empty value (as xml) as the last "observationType" element
      */
-    public org.apache.xmlbeans.XmlAnyURI addNewObservationType()
+    public XmlAnyURI addNewObservationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(OBSERVATIONTYPE$8);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().add_element_user(OBSERVATIONTYPE$8);
             return target;
         }
     }
@@ -640,16 +658,16 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets array of all "featureOfInterestType" elements
      */
-    public java.lang.String[] getFeatureOfInterestTypeArray()
+    public String[] getFeatureOfInterestTypeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(FEATUREOFINTERESTTYPE$10, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -657,13 +675,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets ith "featureOfInterestType" element
      */
-    public java.lang.String getFeatureOfInterestTypeArray(int i)
+    public String getFeatureOfInterestTypeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -675,14 +693,14 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets (as xml) array of all "featureOfInterestType" elements
      */
-    public org.apache.xmlbeans.XmlAnyURI[] xgetFeatureOfInterestTypeArray()
+    public XmlAnyURI[] xgetFeatureOfInterestTypeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            List targetList = new ArrayList();
             get_store().find_all_element_users(FEATUREOFINTERESTTYPE$10, targetList);
-            org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+            XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -691,13 +709,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Gets (as xml) ith "featureOfInterestType" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetFeatureOfInterestTypeArray(int i)
+    public XmlAnyURI xgetFeatureOfInterestTypeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -721,7 +739,7 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets array of all "featureOfInterestType" element
      */
-    public void setFeatureOfInterestTypeArray(java.lang.String[] featureOfInterestTypeArray)
+    public void setFeatureOfInterestTypeArray(String[] featureOfInterestTypeArray)
     {
         synchronized (monitor())
         {
@@ -733,13 +751,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets ith "featureOfInterestType" element
      */
-    public void setFeatureOfInterestTypeArray(int i, java.lang.String featureOfInterestType)
+    public void setFeatureOfInterestTypeArray(int i, String featureOfInterestType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -751,7 +769,7 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets (as xml) array of all "featureOfInterestType" element
      */
-    public void xsetFeatureOfInterestTypeArray(org.apache.xmlbeans.XmlAnyURI[]featureOfInterestTypeArray)
+    public void xsetFeatureOfInterestTypeArray(XmlAnyURI[]featureOfInterestTypeArray)
     {
         synchronized (monitor())
         {
@@ -763,13 +781,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Sets (as xml) ith "featureOfInterestType" element
      */
-    public void xsetFeatureOfInterestTypeArray(int i, org.apache.xmlbeans.XmlAnyURI featureOfInterestType)
+    public void xsetFeatureOfInterestTypeArray(int i, XmlAnyURI featureOfInterestType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(FEATUREOFINTERESTTYPE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -781,13 +799,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Inserts the value as the ith "featureOfInterestType" element
      */
-    public void insertFeatureOfInterestType(int i, java.lang.String featureOfInterestType)
+    public void insertFeatureOfInterestType(int i, String featureOfInterestType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(FEATUREOFINTERESTTYPE$10, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(FEATUREOFINTERESTTYPE$10, i);
             target.setStringValue(featureOfInterestType);
         }
     }
@@ -795,13 +813,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Appends the value as the last "featureOfInterestType" element
      */
-    public void addFeatureOfInterestType(java.lang.String featureOfInterestType)
+    public void addFeatureOfInterestType(String featureOfInterestType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FEATUREOFINTERESTTYPE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(FEATUREOFINTERESTTYPE$10);
             target.setStringValue(featureOfInterestType);
         }
     }
@@ -809,13 +827,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Inserts and returns a new empty value (as xml) as the ith "featureOfInterestType" element
      */
-    public org.apache.xmlbeans.XmlAnyURI insertNewFeatureOfInterestType(int i)
+    public XmlAnyURI insertNewFeatureOfInterestType(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(FEATUREOFINTERESTTYPE$10, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().insert_element_user(FEATUREOFINTERESTTYPE$10, i);
             return target;
         }
     }
@@ -823,13 +841,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
     /**
      * Appends and returns a new empty value (as xml) as the last "featureOfInterestType" element
      */
-    public org.apache.xmlbeans.XmlAnyURI addNewFeatureOfInterestType()
+    public XmlAnyURI addNewFeatureOfInterestType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(FEATUREOFINTERESTTYPE$10);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().add_element_user(FEATUREOFINTERESTTYPE$10);
             return target;
         }
     }
@@ -850,33 +868,33 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
      *
      * This is a complex type.
      */
-    public static class ObservedAreaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x20.ObservationOfferingType.ObservedArea
+    public static class ObservedAreaImpl extends XmlComplexContentImpl implements ObservationOfferingType.ObservedArea
     {
         private static final long serialVersionUID = 1L;
         
-        public ObservedAreaImpl(org.apache.xmlbeans.SchemaType sType)
+        public ObservedAreaImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName ENVELOPE$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "Envelope");
-        private static final org.apache.xmlbeans.QNameSet ENVELOPE$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-            new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "Envelope"),
-            new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "EnvelopeWithTimePeriod"),
+        private static final QName ENVELOPE$0 = 
+            new QName("http://www.opengis.net/gml/3.2", "Envelope");
+        private static final QNameSet ENVELOPE$1 = QNameSet.forArray( new QName[] { 
+            new QName("http://www.opengis.net/gml/3.2", "Envelope"),
+            new QName("http://www.opengis.net/gml/3.2", "EnvelopeWithTimePeriod"),
         });
         
         
         /**
          * Gets the "Envelope" element
          */
-        public net.opengis.gml.x32.EnvelopeType getEnvelope()
+        public EnvelopeType getEnvelope()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.x32.EnvelopeType target = null;
-                target = (net.opengis.gml.x32.EnvelopeType)get_store().find_element_user(ENVELOPE$1, 0);
+                EnvelopeType target = null;
+                target = (EnvelopeType)get_store().find_element_user(ENVELOPE$1, 0);
                 if (target == null)
                 {
                     return null;
@@ -888,16 +906,16 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
         /**
          * Sets the "Envelope" element
          */
-        public void setEnvelope(net.opengis.gml.x32.EnvelopeType envelope)
+        public void setEnvelope(EnvelopeType envelope)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.x32.EnvelopeType target = null;
-                target = (net.opengis.gml.x32.EnvelopeType)get_store().find_element_user(ENVELOPE$1, 0);
+                EnvelopeType target = null;
+                target = (EnvelopeType)get_store().find_element_user(ENVELOPE$1, 0);
                 if (target == null)
                 {
-                    target = (net.opengis.gml.x32.EnvelopeType)get_store().add_element_user(ENVELOPE$0);
+                    target = (EnvelopeType)get_store().add_element_user(ENVELOPE$0);
                 }
                 target.set(envelope);
             }
@@ -906,13 +924,13 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
         /**
          * Appends and returns a new empty "Envelope" element
          */
-        public net.opengis.gml.x32.EnvelopeType addNewEnvelope()
+        public EnvelopeType addNewEnvelope()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.x32.EnvelopeType target = null;
-                target = (net.opengis.gml.x32.EnvelopeType)get_store().add_element_user(ENVELOPE$0);
+                EnvelopeType target = null;
+                target = (EnvelopeType)get_store().add_element_user(ENVELOPE$0);
                 return target;
             }
         }
@@ -922,29 +940,29 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
      *
      * This is a complex type.
      */
-    public static class PhenomenonTimeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x20.ObservationOfferingType.PhenomenonTime
+    public static class PhenomenonTimeImpl extends XmlComplexContentImpl implements ObservationOfferingType.PhenomenonTime
     {
         private static final long serialVersionUID = 1L;
         
-        public PhenomenonTimeImpl(org.apache.xmlbeans.SchemaType sType)
+        public PhenomenonTimeImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TIMEPERIOD$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "TimePeriod");
+        private static final QName TIMEPERIOD$0 = 
+            new QName("http://www.opengis.net/gml/3.2", "TimePeriod");
         
         
         /**
          * Gets the "TimePeriod" element
          */
-        public net.opengis.gml.x32.TimePeriodType getTimePeriod()
+        public TimePeriodType getTimePeriod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.x32.TimePeriodType target = null;
-                target = (net.opengis.gml.x32.TimePeriodType)get_store().find_element_user(TIMEPERIOD$0, 0);
+                TimePeriodType target = null;
+                target = (TimePeriodType)get_store().find_element_user(TIMEPERIOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -956,21 +974,21 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
         /**
          * Sets the "TimePeriod" element
          */
-        public void setTimePeriod(net.opengis.gml.x32.TimePeriodType timePeriod)
+        public void setTimePeriod(TimePeriodType timePeriod)
         {
-            generatedSetterHelperImpl(timePeriod, TIMEPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(timePeriod, TIMEPERIOD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "TimePeriod" element
          */
-        public net.opengis.gml.x32.TimePeriodType addNewTimePeriod()
+        public TimePeriodType addNewTimePeriod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.x32.TimePeriodType target = null;
-                target = (net.opengis.gml.x32.TimePeriodType)get_store().add_element_user(TIMEPERIOD$0);
+                TimePeriodType target = null;
+                target = (TimePeriodType)get_store().add_element_user(TIMEPERIOD$0);
                 return target;
             }
         }
@@ -980,29 +998,29 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
      *
      * This is a complex type.
      */
-    public static class ResultTimeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.sos.x20.ObservationOfferingType.ResultTime
+    public static class ResultTimeImpl extends XmlComplexContentImpl implements ObservationOfferingType.ResultTime
     {
         private static final long serialVersionUID = 1L;
         
-        public ResultTimeImpl(org.apache.xmlbeans.SchemaType sType)
+        public ResultTimeImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TIMEPERIOD$0 = 
-            new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "TimePeriod");
+        private static final QName TIMEPERIOD$0 = 
+            new QName("http://www.opengis.net/gml/3.2", "TimePeriod");
         
         
         /**
          * Gets the "TimePeriod" element
          */
-        public net.opengis.gml.x32.TimePeriodType getTimePeriod()
+        public TimePeriodType getTimePeriod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.x32.TimePeriodType target = null;
-                target = (net.opengis.gml.x32.TimePeriodType)get_store().find_element_user(TIMEPERIOD$0, 0);
+                TimePeriodType target = null;
+                target = (TimePeriodType)get_store().find_element_user(TIMEPERIOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -1014,21 +1032,21 @@ public class ObservationOfferingTypeImpl extends net.opengis.swes.x20.impl.Abstr
         /**
          * Sets the "TimePeriod" element
          */
-        public void setTimePeriod(net.opengis.gml.x32.TimePeriodType timePeriod)
+        public void setTimePeriod(TimePeriodType timePeriod)
         {
-            generatedSetterHelperImpl(timePeriod, TIMEPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(timePeriod, TIMEPERIOD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "TimePeriod" element
          */
-        public net.opengis.gml.x32.TimePeriodType addNewTimePeriod()
+        public TimePeriodType addNewTimePeriod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                net.opengis.gml.x32.TimePeriodType target = null;
-                target = (net.opengis.gml.x32.TimePeriodType)get_store().add_element_user(TIMEPERIOD$0);
+                TimePeriodType target = null;
+                target = (TimePeriodType)get_store().add_element_user(TIMEPERIOD$0);
                 return target;
             }
         }

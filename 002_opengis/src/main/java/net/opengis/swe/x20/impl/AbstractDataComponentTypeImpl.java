@@ -1,19 +1,25 @@
 package net.opengis.swe.x20.impl;
+
+import net.opengis.swe.x20.AbstractDataComponentType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML AbstractDataComponentType(@http://www.opengis.net/swe/2.0).
  *
  * This is a complex type.
  */
-public class AbstractDataComponentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.swe.x20.AbstractDataComponentType
+public class AbstractDataComponentTypeImpl extends XmlComplexContentImpl implements AbstractDataComponentType
 {
     private static final long serialVersionUID = 1L;
     
-    public AbstractDataComponentTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AbstractDataComponentTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected AbstractDataComponentTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected AbstractDataComponentTypeImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }

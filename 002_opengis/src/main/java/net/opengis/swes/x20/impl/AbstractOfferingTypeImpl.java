@@ -1,34 +1,44 @@
 package net.opengis.swes.x20.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.swes.x20.AbstractOfferingType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML AbstractOfferingType(@http://www.opengis.net/swes/2.0).
  *
  * This is a complex type.
  */
-public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.swes.x20.AbstractOfferingType
+public class AbstractOfferingTypeImpl extends XmlComplexContentImpl implements AbstractOfferingType
 {
     private static final long serialVersionUID = 1L;
     
-    public AbstractOfferingTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AbstractOfferingTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName IDENTIFIER$2 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/swes/2.0", "identifier");
-    private static final javax.xml.namespace.QName PROCEDURE$0 = 
-        new javax.xml.namespace.QName("http://www.opengis.net/swes/2.0", "procedure");
+    private static final QName IDENTIFIER$2 = 
+        new QName("http://www.opengis.net/swes/2.0", "identifier");
+    private static final QName PROCEDURE$0 = 
+        new QName("http://www.opengis.net/swes/2.0", "procedure");
     
     
     /**
      * Gets the "identifier" element
      */
-    public java.lang.String getIdentifier()
+    public String getIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTIFIER$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDENTIFIER$2, 0);
             if (target == null)
             {
                 return null;
@@ -40,13 +50,13 @@ public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "identifier" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetIdentifier()
+    public XmlAnyURI xgetIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(IDENTIFIER$2, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(IDENTIFIER$2, 0);
             return target;
         }
     }
@@ -66,16 +76,16 @@ public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "identifier" element
      */
-    public void setIdentifier(java.lang.String identifier)
+    public void setIdentifier(String identifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTIFIER$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDENTIFIER$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDENTIFIER$2);
+                target = (SimpleValue)get_store().add_element_user(IDENTIFIER$2);
             }
             target.setStringValue(identifier);
         }
@@ -84,16 +94,16 @@ public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "identifier" element
      */
-    public void xsetIdentifier(org.apache.xmlbeans.XmlAnyURI identifier)
+    public void xsetIdentifier(XmlAnyURI identifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(IDENTIFIER$2, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(IDENTIFIER$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(IDENTIFIER$2);
+                target = (XmlAnyURI)get_store().add_element_user(IDENTIFIER$2);
             }
             target.set(identifier);
         }
@@ -114,13 +124,13 @@ public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "procedure" element
      */
-    public java.lang.String getProcedure()
+    public String getProcedure()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDURE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROCEDURE$0, 0);
             if (target == null)
             {
                 return null;
@@ -132,13 +142,13 @@ public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "procedure" element
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetProcedure()
+    public XmlAnyURI xgetProcedure()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROCEDURE$0, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(PROCEDURE$0, 0);
             return target;
         }
     }
@@ -146,16 +156,16 @@ public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "procedure" element
      */
-    public void setProcedure(java.lang.String procedure)
+    public void setProcedure(String procedure)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDURE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROCEDURE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDURE$0);
+                target = (SimpleValue)get_store().add_element_user(PROCEDURE$0);
             }
             target.setStringValue(procedure);
         }
@@ -164,16 +174,16 @@ public class AbstractOfferingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "procedure" element
      */
-    public void xsetProcedure(org.apache.xmlbeans.XmlAnyURI procedure)
+    public void xsetProcedure(XmlAnyURI procedure)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROCEDURE$0, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(PROCEDURE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROCEDURE$0);
+                target = (XmlAnyURI)get_store().add_element_user(PROCEDURE$0);
             }
             target.set(procedure);
         }

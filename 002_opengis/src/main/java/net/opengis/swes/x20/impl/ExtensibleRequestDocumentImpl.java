@@ -1,19 +1,25 @@
 package net.opengis.swes.x20.impl;
+
+import net.opengis.swes.x20.ExtensibleRequestDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one ExtensibleRequest(@http://www.opengis.net/swes/2.0) element.
  *
  * This is a complex type.
  */
-public class ExtensibleRequestDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.swes.x20.ExtensibleRequestDocument
+public class ExtensibleRequestDocumentImpl extends XmlComplexContentImpl implements ExtensibleRequestDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ExtensibleRequestDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ExtensibleRequestDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected ExtensibleRequestDocumentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ExtensibleRequestDocumentImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }

@@ -1,39 +1,49 @@
 package net.opengis.swes.x20.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.swes.x20.ExtensibleRequestType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ExtensibleRequestType(@http://www.opengis.net/swes/2.0).
  *
  * This is a complex type.
  */
-public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.opengis.swes.x20.ExtensibleRequestType
+public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements ExtensibleRequestType
 {
     private static final long serialVersionUID = 1L;
     
-    public ExtensibleRequestTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ExtensibleRequestTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    protected ExtensibleRequestTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ExtensibleRequestTypeImpl(SchemaType sType, boolean b)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VERSION$2 = 
-        new javax.xml.namespace.QName("", "version");
-    private static final javax.xml.namespace.QName SERVICE$4 = 
-        new javax.xml.namespace.QName("", "service");
+    private static final QName VERSION$2 = 
+        new QName("", "version");
+    private static final QName SERVICE$4 = 
+        new QName("", "service");
     
     
     /**
      * Gets the "version" attribute
      */
-    public java.lang.String getVersion()
+    public String getVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
                 return null;
@@ -45,13 +55,13 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "version" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetVersion()
+    public XmlString xgetVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$2);
             return target;
         }
     }
@@ -59,16 +69,16 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "version" attribute
      */
-    public void setVersion(java.lang.String version)
+    public void setVersion(String version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$2);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$2);
             }
             target.setStringValue(version);
         }
@@ -77,16 +87,16 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "version" attribute
      */
-    public void xsetVersion(org.apache.xmlbeans.XmlString version)
+    public void xsetVersion(XmlString version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$2);
+                target = (XmlString)get_store().add_attribute_user(VERSION$2);
             }
             target.set(version);
         }
@@ -95,13 +105,13 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets the "service" attribute
      */
-    public java.lang.String getService()
+    public String getService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE$4);
             if (target == null)
             {
                 return null;
@@ -113,13 +123,13 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "service" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetService()
+    public XmlString xgetService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVICE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SERVICE$4);
             return target;
         }
     }
@@ -127,16 +137,16 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "service" attribute
      */
-    public void setService(java.lang.String service)
+    public void setService(String service)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SERVICE$4);
+                target = (SimpleValue)get_store().add_attribute_user(SERVICE$4);
             }
             target.setStringValue(service);
         }
@@ -145,16 +155,16 @@ public class ExtensibleRequestTypeImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "service" attribute
      */
-    public void xsetService(org.apache.xmlbeans.XmlString service)
+    public void xsetService(XmlString service)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVICE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SERVICE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SERVICE$4);
+                target = (XmlString)get_store().add_attribute_user(SERVICE$4);
             }
             target.set(service);
         }
